@@ -1,0 +1,214 @@
+package com.fenrenix.recliner
+
+import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattService
+import com.polidea.rxandroidble3.RxBleConnection
+import com.polidea.rxandroidble3.RxBleDevice
+import com.polidea.rxandroidble3.RxBleDeviceServices
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.rx3.asFlow
+import kotlinx.coroutines.rx3.await
+
+/**
+ * Every lateinit characteristic below is assigned only by setup(), so setup() must finish before
+ * any read, write or subscribe, or the property access throws.
+ */
+class ReclinerConnection(private val device: RxBleDevice, private val connection: RxBleConnection) {
+
+    private lateinit var charMode: BluetoothGattCharacteristic
+    private lateinit var charLock: BluetoothGattCharacteristic
+    private lateinit var charDir: BluetoothGattCharacteristic
+    private lateinit var charDppUri: BluetoothGattCharacteristic
+    private lateinit var charIotStatus: BluetoothGattCharacteristic
+
+    /**
+     * This is the same mapping open() and close() apply: with OpenIsBackward, Open maps to
+     * Backward and Close maps to Forward.
+     */
+    fun getDirectionMapping(motion: ReclinerMotion): MotorDirection =
+        when (motion) {
+            ReclinerMotion.Open -> {
+                when (motorOrientation) {
+                    MotorOrientation.OpenIsForward -> MotorDirection.Forward
+                    MotorOrientation.OpenIsBackward -> MotorDirection.Backward
+                }
+            }
+            ReclinerMotion.Close -> {
+                when (motorOrientation) {
+                    MotorOrientation.OpenIsForward -> MotorDirection.Backward
+                    MotorOrientation.OpenIsBackward -> MotorDirection.Forward
+                }
+            }
+        }
+
+    private fun String.toUuid(): UUID = UUID.fromString(this)
+
+    private suspend fun getServices(): RxBleDeviceServices = connection.discoverServices().await()
+
+    private suspend fun getService(
+        services: RxBleDeviceServices,
+        stringUuid: String
+    ): BluetoothGattService =
+        services.getService(stringUuid.toUuid()).await()
+
+    private fun getCharacteristic(srv: BluetoothGattService, stringUuid: String) =
+        (srv.getCharacteristic(stringUuid.toUuid()))
+
+    /**
+     * Service discovery and characteristic lookup happen once here; calling setup() again repeats
+     * both and replaces the stored characteristics.
+     */
+    suspend fun setup() {
+        val services = getServices()
+        val srv = getService(services, "143fda37-5a0e-4ebb-9a3c-fc0e7625f086")
+
+        charMode = getCharacteristic(srv, "24f56a5b-8943-47b4-aab7-96a3ef03469d")
+        charLock = getCharacteristic(srv, "dd163077-eec7-4473-901d-5c336ecc453e")
+        charDir = getCharacteristic(srv, "ceba6cdc-8e39-42f1-a8b8-fca3832014fe")
+        charDppUri = getCharacteristic(srv, "ff7f251c-6746-4cf9-991d-a0080700c023")
+        charIotStatus = getCharacteristic(srv, "c6ca8945-94b4-4ea9-8c19-3282fff99810")
+    }
+
+    fun subscribeToIotStatus(): Flow<IotStatus> {
+        return connection.setupNotification(charIotStatus)
+            .flatMap { notificationObservable -> notificationObservable }
+            .map { data ->
+                parseIotStatus(data[0])
+            }
+            .asFlow()
+    }
+
+    /**
+     * Only local state changes; nothing is written to the device, so the new mapping applies from
+     * the next open() or close().
+     */
+    fun toggleMotorOrientation() {
+        motorOrientation = when (motorOrientation) {
+            MotorOrientation.OpenIsForward -> MotorOrientation.OpenIsBackward
+            MotorOrientation.OpenIsBackward -> MotorOrientation.OpenIsForward
+        }
+    }
+
+    suspend fun open() {
+        when (motorOrientation) {
+            MotorOrientation.OpenIsForward -> setMotorDir(MotorDirection.Forward)
+            MotorOrientation.OpenIsBackward -> setMotorDir(MotorDirection.Backward)
+        }
+    }
+
+    suspend fun close() {
+        when (motorOrientation) {
+            MotorOrientation.OpenIsForward -> setMotorDir(MotorDirection.Backward)
+            MotorOrientation.OpenIsBackward -> setMotorDir(MotorDirection.Forward)
+        }
+    }
+
+    private suspend fun writeValue(characteristic: BluetoothGattCharacteristic, value: Byte) =
+        connection.writeCharacteristic(characteristic, byteArrayOf(value)).await()
+
+    /**
+     * Only the first byte of the reply is used; an empty reply throws IndexOutOfBoundsException.
+     */
+    private suspend fun readValue(characteristic: BluetoothGattCharacteristic): Byte =
+        connection.readCharacteristic(characteristic)!!.await()[0]
+
+    private suspend fun readString(characteristic: BluetoothGattCharacteristic): String =
+        connection.readCharacteristic(characteristic)!!.await().toString(Charsets.UTF_8)
+
+    private suspend fun writeString(characteristic: BluetoothGattCharacteristic, string: String) =
+        connection.writeCharacteristic(characteristic, string.toByteArray()).await()
+
+
+    suspend fun setSensorMode(mode: SensorMode) {
+        writeValue(charMode, mode.value)
+    }
+
+    suspend fun setSensorLock(locked: Boolean) {
+        // The mapping is inverted: locked is written as 0 and unlocked as 1, and getSensorLock()
+        // reads it back the same way.
+        val value: Byte = when (locked) {
+            true -> 0
+            false -> 1
+        }
+        writeValue(charLock, value)
+    }
+
+    suspend fun setMotorDir(dir: MotorDirection) {
+        writeValue(charDir, dir.value)
+    }
+
+    suspend fun setMotion(mot: ReclinerMotion) {
+        when (mot) {
+            ReclinerMotion.Open -> open()
+            ReclinerMotion.Close -> close()
+        }
+    }
+
+    suspend fun getSensorMode(): SensorMode {
+        val valByte = readValue(charMode)
+        // Any byte other than the two known modes is rejected rather than mapped to a default.
+        return when (valByte) {
+            SensorMode.OneHanded.value -> SensorMode.OneHanded
+            SensorMode.TwoHanded.value -> SensorMode.TwoHanded
+            else -> {
+                throw RuntimeException("Invalid sensor mode value")
+            }
+        }
+
+    }
+
+    suspend fun getIotStatus(): IotStatus {
+        val valByte = readValue(charIotStatus)
+        return parseIotStatus(valByte)
+    }
+
+    suspend fun getSensorLock(): Boolean {
+        val valByte = readValue(charLock)
+        return when (valByte) {
+            0.toByte() -> true
+            1.toByte() -> false
+            else -> throw RuntimeException("Invalid sensor lock value")
+        }
+    }
+
+    suspend fun getDppUri(): String = readString(charDppUri)
+
+    /**
+     * mac is captured once at construction, while deviceId reads the device address on every
+     * access.
+     */
+    val mac: String = device.macAddress
+    val deviceId: String
+        get() = device.macAddress
+
+    // The motor is stopped again even when the wait is cancelled.
+    private suspend fun moveFor(dir: ReclinerMotion, ms: Long) {
+        try {
+            setMotion(dir)
+            delay(ms)
+            setMotorDir(MotorDirection.Stop)
+        } catch (e: CancellationException) {
+            // Stop is written before the exception is rethrown, so the cancellation still reaches
+            // the caller.
+            setMotorDir(MotorDirection.Stop)
+            throw e
+        }
+    }
+
+    suspend fun openFor(ms: Long) {
+        moveFor(ReclinerMotion.Open, ms)
+    }
+
+    suspend fun closeFor(ms: Long) {
+        moveFor(ReclinerMotion.Close, ms)
+    }
+
+    /**
+     * The default orientation is OpenIsForward, and it is kept only in this instance.
+     */
+    var motorOrientation: MotorOrientation = MotorOrientation.OpenIsForward
+
+}

@@ -1,0 +1,12 @@
+package com.fenrenix.recliner.ui.screens
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Null hides the dialog without saving any typed text.
+ */
+private class CloseNameModalAction(private val showNameModal: MutableState<String?>) : () -> Unit {
+    override fun invoke() {
+        showNameModal.value = null
+    }
+}

@@ -1,0 +1,12 @@
+package com.fenrenix.recliner.ui.screens
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Reads nameState only when invoked, so onConfirm gets the latest typed text.
+ */
+private class ConfirmAction(private val onConfirm: (String) -> Unit, private val nameState: MutableState<String>) : () -> Unit {
+    override fun invoke() {
+        onConfirm(nameState.value)
+    }
+}
