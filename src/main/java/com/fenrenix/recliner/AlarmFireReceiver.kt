@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class AlarmFireReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context?, intent: Intent?) {
-        Log.d(TAG_ON_RECEIVE, MESSAGE_ON_RECEIVE + LocalDateTime.now())
+        Log.d(`LiveLiterals$ActionsKt`.`String$arg_0$call_d$fun_onReceive$class_AlarmFireReceiver`(), `LiveLiterals$ActionsKt`.`String$0$str$arg_1$call_d$fun_onReceive$class_AlarmFireReceiver`() + LocalDateTime.now())
         if (context == null) return
         if (intent == null) return
 
@@ -28,39 +28,39 @@ class AlarmFireReceiver : BroadcastReceiver() {
         }
         // The alarm intent must carry the MAC extra; without it this throws before any work
         // starts.
-        val mac = intent.getStringExtra(MAC_EXTRA_KEY)!!
-        Log.d(TAG_ON_RECEIVE_MAC, PREFIX_ON_RECEIVE_MAC + mac + SUFFIX_ON_RECEIVE_MAC)
+        val mac = intent.getStringExtra(`LiveLiterals$ActionsKt`.`String$arg_0$call_getStringExtra$arg_0$call_CHECK_NOT_NULL$val_mac$fun_onReceive$class_AlarmFireReceiver`())!!
+        Log.d(`LiveLiterals$ActionsKt`.`String$arg_0$call_d_1$fun_onReceive$class_AlarmFireReceiver`(), `LiveLiterals$ActionsKt`.`String$0$str$arg_1$call_d_1$fun_onReceive$class_AlarmFireReceiver`() + mac + `LiveLiterals$ActionsKt`.`String$2$str$arg_1$call_d_1$fun_onReceive$class_AlarmFireReceiver`())
 
         val ble = BluetoothManager.instance!!
         val repo = Repository.getInstance(context)
         globalNav?.reset()
         GlobalScope.launch {
             try {
-                Log.d(TAG_LAUNCH_START, MESSAGE_LAUNCH_START)
+                Log.d(`LiveLiterals$ActionsKt`.`String$arg_0$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_onReceive$class_AlarmFireReceiver`(), `LiveLiterals$ActionsKt`.`String$arg_1$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_onReceive$class_AlarmFireReceiver`())
                 ble.connectOnce(this, mac) { recliner ->
                     recliner.motorOrientation = repo.getDeviceOrientation(mac)
-                    Log.d(TAG_ORIENTATION_SET, MESSAGE_ORIENTATION_SET)
-                    Log.d(TAG_BEFORE_CLOSE, MESSAGE_BEFORE_CLOSE)
-                    recliner.closeFor(CLOSE_DELAY_MS)
-                    Log.d(TAG_AFTER_CLOSE, MESSAGE_AFTER_CLOSE)
-                    delay(DELAY_MS)
-                    Log.d(TAG_AFTER_DELAY, MESSAGE_AFTER_DELAY)
-                    recliner.closeFor(FINAL_CLOSE_DELAY_MS)
-                    Log.d(TAG_RECONNECT_DONE, MESSAGE_RECONNECT_DONE)
+                    Log.d(`LiveLiterals$ActionsKt`.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_connectOnce$try$fun_$anonymous$$arg_2$call_launch$fun_onReceive$class_AlarmFireReceiver`(), `LiveLiterals$ActionsKt`.`String$arg_1$call_d$fun_$anonymous$$arg_2$call_connectOnce$try$fun_$anonymous$$arg_2$call_launch$fun_onReceive$class_AlarmFireReceiver`())
+                    Log.d(`LiveLiterals$ActionsKt`.`String$arg_0$call_d_1$fun_$anonymous$$arg_2$call_connectOnce$try$fun_$anonymous$$arg_2$call_launch$fun_onReceive$class_AlarmFireReceiver`(), `LiveLiterals$ActionsKt`.`String$arg_1$call_d_1$fun_$anonymous$$arg_2$call_connectOnce$try$fun_$anonymous$$arg_2$call_launch$fun_onReceive$class_AlarmFireReceiver`())
+                    recliner.closeFor(`LiveLiterals$ActionsKt`.`Long$arg_0$call_closeFor$fun_$anonymous$$arg_2$call_connectOnce$try$fun_$anonymous$$arg_2$call_launch$fun_onReceive$class_AlarmFireReceiver`())
+                    Log.d(`LiveLiterals$ActionsKt`.`String$arg_0$call_d_2$fun_$anonymous$$arg_2$call_connectOnce$try$fun_$anonymous$$arg_2$call_launch$fun_onReceive$class_AlarmFireReceiver`(), `LiveLiterals$ActionsKt`.`String$arg_1$call_d_2$fun_$anonymous$$arg_2$call_connectOnce$try$fun_$anonymous$$arg_2$call_launch$fun_onReceive$class_AlarmFireReceiver`())
+                    delay(`LiveLiterals$ActionsKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_connectOnce$try$fun_$anonymous$$arg_2$call_launch$fun_onReceive$class_AlarmFireReceiver`())
+                    Log.d(`LiveLiterals$ActionsKt`.`String$arg_0$call_d_3$fun_$anonymous$$arg_2$call_connectOnce$try$fun_$anonymous$$arg_2$call_launch$fun_onReceive$class_AlarmFireReceiver`(), `LiveLiterals$ActionsKt`.`String$arg_1$call_d_3$fun_$anonymous$$arg_2$call_connectOnce$try$fun_$anonymous$$arg_2$call_launch$fun_onReceive$class_AlarmFireReceiver`())
+                    recliner.closeFor(`LiveLiterals$ActionsKt`.`Long$arg_0$call_closeFor_1$fun_$anonymous$$arg_2$call_connectOnce$try$fun_$anonymous$$arg_2$call_launch$fun_onReceive$class_AlarmFireReceiver`())
+                    Log.d(`LiveLiterals$ActionsKt`.`String$arg_0$call_d_4$fun_$anonymous$$arg_2$call_connectOnce$try$fun_$anonymous$$arg_2$call_launch$fun_onReceive$class_AlarmFireReceiver`(), `LiveLiterals$ActionsKt`.`String$arg_1$call_d_4$fun_$anonymous$$arg_2$call_connectOnce$try$fun_$anonymous$$arg_2$call_launch$fun_onReceive$class_AlarmFireReceiver`())
                 }
             } catch (e: Exception) {
-                Log.e(TAG_LAUNCH_ERROR, e.toString())
+                Log.e(`LiveLiterals$ActionsKt`.`String$arg_0$call_e$catch$fun_$anonymous$$arg_2$call_launch$fun_onReceive$class_AlarmFireReceiver`(), e.toString())
             } finally {
                 // Whatever happened, drop the pending alarm and its stored time
                 val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 // PendingIntent matching ignores extras, so cancel only hits the scheduled alarm
                 // if the target class and request code here match those used to set it.
                 val fireIntent = Intent(context.applicationContext, AlarmFireReceiver::class.java).apply {
-                    putExtra(FIRE_MAC_EXTRA_KEY, mac)
+                    putExtra(`LiveLiterals$ActionsKt`.`String$arg_0$call_putExtra$fun_$anonymous$$arg_0$call_apply$val_fireIntent$finally$fun_$anonymous$$arg_2$call_launch$fun_onReceive$class_AlarmFireReceiver`(), mac)
                 }
                 val firePendingIntent = PendingIntent.getBroadcast(
                     context.applicationContext,
-                    FIRE_REQUEST_CODE,
+                    `LiveLiterals$ActionsKt`.`Int$arg_1$call_getBroadcast$val_firePendingIntent$finally$fun_$anonymous$$arg_2$call_launch$fun_onReceive$class_AlarmFireReceiver`(),
                     fireIntent,
                     PendingIntent.FLAG_IMMUTABLE
                 )

@@ -37,8 +37,8 @@ class BluetoothManager(private val ble: RxBleClient) {
         onDisconnect: () -> Unit
     ) {
         Log.d(
-            LiveLiterals.connectForeverTag,
-            LiveLiterals.connectForeverMessage,
+            `LiveLiterals$BluetoothManagerKt`.`String$arg_0$call_d$fun_connectForever$class_BluetoothManager`(),
+            `LiveLiterals$BluetoothManagerKt`.`String$arg_1$call_d$fun_connectForever$class_BluetoothManager`(),
         )
         // Waits for whichever job currently holds this MAC, from either connect method, so callers
         // use a device one at a time.
@@ -46,8 +46,8 @@ class BluetoothManager(private val ble: RxBleClient) {
 
 
         Log.d(
-            LiveLiterals.connectForeverStartTag,
-            LiveLiterals.connectForeverStartMessage,
+            `LiveLiterals$BluetoothManagerKt`.`String$arg_0$call_d_1$fun_connectForever$class_BluetoothManager`(),
+            `LiveLiterals$BluetoothManagerKt`.`String$arg_1$call_d_1$fun_connectForever$class_BluetoothManager`(),
         )
         val bleDevice = ble.getBleDevice(mac)
         // Stays suspended until cancelled; other callers wait on it through deviceJobs
@@ -56,8 +56,8 @@ class BluetoothManager(private val ble: RxBleClient) {
                 suspendCancellableCoroutine<Unit> { }
             } finally {
                 Log.d(
-                    LiveLiterals.releaseJobTag,
-                    LiveLiterals.releaseJobMessage,
+                    `LiveLiterals$BluetoothManagerKt`.`String$arg_0$call_d$finally$fun_$anonymous$$arg_2$call_launch$val_releaseJob$fun_connectForever$class_BluetoothManager`(),
+                    `LiveLiterals$BluetoothManagerKt`.`String$arg_1$call_d$finally$fun_$anonymous$$arg_2$call_launch$val_releaseJob$fun_connectForever$class_BluetoothManager`(),
                 )
             }
         }
@@ -67,7 +67,7 @@ class BluetoothManager(private val ble: RxBleClient) {
         while (true) {
             try {
                 deviceJobs[mac] = parentJob
-                bleDevice.establishConnection(LiveLiterals.connectForeverEstablishFlag)
+                bleDevice.establishConnection(`LiveLiterals$BluetoothManagerKt`.`Boolean$arg_0$call_establishConnection$$$this$call_asFlow$$$this$call_collectLatest$try$body$loop$fun_connectForever$class_BluetoothManager`())
                     .asFlow()
                     .collectLatest { conn ->
                         try {
@@ -85,26 +85,26 @@ class BluetoothManager(private val ble: RxBleClient) {
                     }
             } catch (e: BleDisconnectedException) {
                 Log.d(
-                    LiveLiterals.connectForeverDisconnectedTag,
-                    LiveLiterals.connectForeverDisconnectedMessage,
+                    `LiveLiterals$BluetoothManagerKt`.`String$arg_0$call_d$catch$body$loop$fun_connectForever$class_BluetoothManager`(),
+                    `LiveLiterals$BluetoothManagerKt`.`String$arg_1$call_d$catch$body$loop$fun_connectForever$class_BluetoothManager`(),
                 )
             } catch (e: BleGattException) {
                 Log.d(
-                    LiveLiterals.connectForeverGattTag,
-                    LiveLiterals.connectForeverGattMessage,
+                    `LiveLiterals$BluetoothManagerKt`.`String$arg_0$call_d$catch_1$body$loop$fun_connectForever$class_BluetoothManager`(),
+                    `LiveLiterals$BluetoothManagerKt`.`String$arg_1$call_d$catch_1$body$loop$fun_connectForever$class_BluetoothManager`(),
                 )
             } catch (e: BleAlreadyConnectedException) {
                 // Rethrown so the loop stops instead of retrying; the finally block still runs.
                 throw e
             } catch (e: BleException) {
                 Log.d(
-                    LiveLiterals.connectForeverErrorTag,
-                    LiveLiterals.connectForeverErrorPrefix + e,
+                    `LiveLiterals$BluetoothManagerKt`.`String$arg_0$call_d$catch_4$body$loop$fun_connectForever$class_BluetoothManager`(),
+                    `LiveLiterals$BluetoothManagerKt`.`String$0$str$arg_1$call_d$catch_4$body$loop$fun_connectForever$class_BluetoothManager`() + e,
                 )
             } finally {
                 Log.d(
-                    LiveLiterals.connectForeverFinallyTag,
-                    LiveLiterals.connectForeverFinallyMessage,
+                    `LiveLiterals$BluetoothManagerKt`.`String$arg_0$call_d$finally$body$loop$fun_connectForever$class_BluetoothManager`(),
+                    `LiveLiterals$BluetoothManagerKt`.`String$arg_1$call_d$finally$body$loop$fun_connectForever$class_BluetoothManager`(),
                 )
                 // Cancelling parentJob releases anyone joined on it through deviceJobs.
                 parentJob.cancel()
@@ -117,16 +117,16 @@ class BluetoothManager(private val ble: RxBleClient) {
         bleDevice: RxBleDevice
     ) {
         Log.d(
-            LiveLiterals.acquireLockTag,
-            LiveLiterals.acquireLockMessage,
+            `LiveLiterals$BluetoothManagerKt`.`String$arg_0$call_d$fun_acquireLock$class_BluetoothManager`(),
+            `LiveLiterals$BluetoothManagerKt`.`String$arg_1$call_d$fun_acquireLock$class_BluetoothManager`(),
         )
         val mac = bleDevice.macAddress
 
         deviceJobs[mac]?.join()
 
         Log.d(
-            LiveLiterals.acquireLockJoinedTag,
-            LiveLiterals.acquireLockJoinedMessage,
+            `LiveLiterals$BluetoothManagerKt`.`String$arg_0$call_d_1$fun_acquireLock$class_BluetoothManager`(),
+            `LiveLiterals$BluetoothManagerKt`.`String$arg_1$call_d_1$fun_acquireLock$class_BluetoothManager`(),
         )
 
 
@@ -141,8 +141,8 @@ class BluetoothManager(private val ble: RxBleClient) {
                 }
             } finally {
                 Log.d(
-                    LiveLiterals.acquireLockLaunchTag,
-                    LiveLiterals.acquireLockLaunchMessage,
+                    `LiveLiterals$BluetoothManagerKt`.`String$arg_0$call_d$finally$fun_$anonymous$$arg_2$call_launch$arg_1$call_set$fun_acquireLock$class_BluetoothManager`(),
+                    `LiveLiterals$BluetoothManagerKt`.`String$arg_1$call_d$finally$fun_$anonymous$$arg_2$call_launch$arg_1$call_set$fun_acquireLock$class_BluetoothManager`(),
                 )
             }
         }
@@ -160,7 +160,7 @@ class BluetoothManager(private val ble: RxBleClient) {
             bleDevice,
         )
         coroutineScope.launch {
-            bleDevice.establishConnection(LiveLiterals.connectOnceEstablishFlag).asFlow().collectLatest { conn ->
+            bleDevice.establishConnection(`LiveLiterals$BluetoothManagerKt`.`Boolean$arg_0$call_establishConnection$$$this$call_asFlow$$$this$call_collectLatest$fun_$anonymous$$arg_2$call_launch$$this$call_join$fun_connectOnce$class_BluetoothManager`()).asFlow().collectLatest { conn ->
                 val recliner = ReclinerConnection(
                     bleDevice,
                     conn,

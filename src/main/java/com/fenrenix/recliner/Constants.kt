@@ -15,6 +15,18 @@ const val CHAR_DPP_URI_UUID = "ff7f251c-6746-4cf9-991d-a0080700c023"
 const val CHAR_LOCK_TRUE: Byte = 0x01
 const val CHAR_LOCK_FALSE: Byte = 0x00
 
+// Sensor Mode
+const val byteEntryOneHandedSensorMode: Byte = 0x01
+const val byteEntryTwoHandedSensorMode: Byte = 0x02
+
+// Motor Direction
+const val byteEntryStopMotorDirection: Byte = 0x00     // 정지
+const val byteEntryForwardMotorDirection: Byte = 0x01
+/**
+ * 0xFF is an Int literal outside Byte's range, so toByte() stores it as -1.
+ */
+const val byteEntryBackwardMotorDirection: Byte = 0xFF.toByte()
+
 // Motor time
 const val FULL_MOTOR_TIME_MS = 12_000L
 /**

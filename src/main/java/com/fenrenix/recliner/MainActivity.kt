@@ -49,24 +49,24 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setGlobalMainActivity(this)
+        globalMainActivity = this
         BluetoothManager.init(ble)
         register()
         handleIntent()
 
         RxJavaPlugins.setErrorHandler {
-            Log.e(errorLogTag, it.toString())
+            Log.e(`LiveLiterals$MainActivityKt`.`String$arg_0$call_e$fun_$anonymous$$arg_0$call_setErrorHandler$fun_onCreate$class_MainActivity`(), it.toString())
         }
 
         // check stored alarms
         GlobalScope.launch {
-            val times = repo.deviceAlarmTimes.first()
+            val times = repo.getDeviceAlarmTimes().first()
             times.forEach {
-                val diff = it.value.compareTo(LocalDateTime.now())
-                if (diff < alarmCompareLimit) {
+                val diff = LocalDateTime.now().compareTo(it.value)
+                if (diff < `LiveLiterals$MainActivityKt`.`Int$arg_1$call_less$cond$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_2$call_launch$fun_onCreate$class_MainActivity`()) {
                     actions.setAlarm(it.key, it.value)
                 } else {
-                    // clear the stored alarm time
+                    // the time has passed: clear the stored alarm time
                     repo.setDeviceAlarmTime(it.key, null)
                 }
             }
@@ -87,7 +87,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onStop() {
         super.onStop()
-        Log.d(stopLogTag, stopLogMessage)
+        Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$fun_onStop$class_MainActivity`(), `LiveLiterals$MainActivityKt`.`String$arg_1$call_d$fun_onStop$class_MainActivity`())
 
     }
 
@@ -98,9 +98,9 @@ class MainActivity : ComponentActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && wifiManager.isEasyConnectSupported) {
             dppLauncher = registerForActivityResult(DppConnect()) { result ->
                 if (result) {
-                    Log.d(dppOkTag, dppOkMessage)
+                    Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$branch$if$fun_$anonymous$$arg_1$call_registerForActivityResult$arg_0$call_$set_dppLauncher$$branch$if$fun_register$class_MainActivity`(), `LiveLiterals$MainActivityKt`.`String$arg_1$call_d$branch$if$fun_$anonymous$$arg_1$call_registerForActivityResult$arg_0$call_$set_dppLauncher$$branch$if$fun_register$class_MainActivity`())
                 } else {
-                    Log.d(dppFailTag, dppFailMessage)
+                    Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$else$if$fun_$anonymous$$arg_1$call_registerForActivityResult$arg_0$call_$set_dppLauncher$$branch$if$fun_register$class_MainActivity`(), `LiveLiterals$MainActivityKt`.`String$arg_1$call_d$else$if$fun_$anonymous$$arg_1$call_registerForActivityResult$arg_0$call_$set_dppLauncher$$branch$if$fun_register$class_MainActivity`())
                 }
             }
         }
@@ -109,9 +109,9 @@ class MainActivity : ComponentActivity() {
     private fun handleContent() {
         setContent {
             CompositionLocalProvider(
-                localBleClient provides ble,
-                localRepository provides repo,
-                localActions provides actions
+                LocalBleClient provides ble,
+                LocalRepository provides repo,
+                LocalActions provides actions
             ) {
                 AppFamaStandard()
             }
@@ -120,22 +120,22 @@ class MainActivity : ComponentActivity() {
 
     private fun handleIntent() {
         // check intent / launch
-        Log.d(handleIntentTag, handleIntentPrefix + intent + handleIntentSuffix + intent.data?.buildUpon()?.clearQuery()?.build())
+        Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$fun_handleIntent$class_MainActivity`(), `LiveLiterals$MainActivityKt`.`String$0$str$arg_1$call_d$fun_handleIntent$class_MainActivity`() + intent + `LiveLiterals$MainActivityKt`.`String$2$str$arg_1$call_d$fun_handleIntent$class_MainActivity`() + intent.data?.buildUpon()?.clearQuery()?.build())
         if (intent.action == Intent.ACTION_VIEW || intent.action == Intent.ACTION_MAIN) {
             val uri = intent.data
             if (uri != null) {
-                Log.d(uriLogTag, uri.buildUpon().clearQuery().build().toString())
+                Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_handleIntent$class_MainActivity`(), uri.buildUpon().clearQuery().build().toString())
                 val path = uri.lastPathSegment
-                if (path == lwaPathSegment) {
-                    val code = uri.getQueryParameter(lwaCodeParam)!!
+                if (path == `LiveLiterals$MainActivityKt`.`String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_handleIntent$class_MainActivity`()) {
+                    val code = uri.getQueryParameter(`LiveLiterals$MainActivityKt`.`String$arg_0$call_getQueryParameter$arg_0$call_CHECK_NOT_NULL$arg_0$call_comeFromLwa$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_handleIntent$class_MainActivity`())!!
                     comeFromLwa(code)
-                } else if (path == myAuthPathSegment) {
-                    val myAuthCode = uri.getQueryParameter(myAuthCodeParam)!!
-                    val authCode = uri.getQueryParameter(alexaAuthCodeParam)!!
+                } else if (path == `LiveLiterals$MainActivityKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_handleIntent$class_MainActivity`()) {
+                    val myAuthCode = uri.getQueryParameter(`LiveLiterals$MainActivityKt`.`String$arg_0$call_getQueryParameter$arg_0$call_CHECK_NOT_NULL$val_tmp1_myAuthCode$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_handleIntent$class_MainActivity`())!!
+                    val authCode = uri.getQueryParameter(`LiveLiterals$MainActivityKt`.`String$arg_0$call_getQueryParameter$arg_0$call_CHECK_NOT_NULL$val_tmp2_alexaAuthCode$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_handleIntent$class_MainActivity`())!!
                     comeFromAlexa(authCode, myAuthCode)
-                } else if (path == linkDevicePathSegment) {
-                    val deviceId = uri.getQueryParameter(deviceIdParam)!!
-                    val authCode = uri.getQueryParameter(authCodeParam)!!
+                } else if (path == `LiveLiterals$MainActivityKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_handleIntent$class_MainActivity`()) {
+                    val deviceId = uri.getQueryParameter(`LiveLiterals$MainActivityKt`.`String$arg_0$call_getQueryParameter$arg_0$call_CHECK_NOT_NULL$arg_0$call_comeFromLwaLinkDevice$branch_2$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_handleIntent$class_MainActivity`())!!
+                    val authCode = uri.getQueryParameter(`LiveLiterals$MainActivityKt`.`String$arg_0$call_getQueryParameter$arg_0$call_CHECK_NOT_NULL$arg_1$call_comeFromLwaLinkDevice$branch_2$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_handleIntent$class_MainActivity`())!!
                     comeFromLwaLinkDevice(deviceId, authCode)
                 }
             }
@@ -148,16 +148,16 @@ class MainActivity : ComponentActivity() {
 
     fun goToLwa() {
         val clientId = urlEncode("amzn1.application-oa2-client.LWA_CLIENT_ID_PLACEHOLDER")
-        val scope = urlEncode(lwaScope)
+        val scope = urlEncode(`LiveLiterals$MainActivityKt`.`String$arg_0$call_urlEncode$val_scope$fun_goToLwa$class_MainActivity`())
         val redirectUri = urlEncode("https://iot.vendor.example/lwa-to-app")
-        val fullUrl = goToLwaUrl0 + scope +
-                goToLwaUrl2 + clientId +
-                goToLwaUrl4 + redirectUri
+        val fullUrl = `LiveLiterals$MainActivityKt`.`String$0$str$val_url$fun_goToLwa$class_MainActivity`() + scope +
+                `LiveLiterals$MainActivityKt`.`String$2$str$val_url$fun_goToLwa$class_MainActivity`() + clientId +
+                `LiveLiterals$MainActivityKt`.`String$4$str$val_url$fun_goToLwa$class_MainActivity`() + redirectUri
         openUrl(fullUrl)
     }
 
     private fun comeFromLwa(code: String) {
-        Log.d(comeFromLwaTag, "***")
+        Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$fun_comeFromLwa$class_MainActivity`(), "***")
         goToAlexa(code)
     }
 
@@ -166,10 +166,10 @@ class MainActivity : ComponentActivity() {
         val stage = urlEncode("development")
         val redirectUri = urlEncode("https://iot.vendor.example/alexa-to-app")
         val state = urlEncode(code)
-        val fullUrl = goToAlexaUrl0 + clientId +
-                goToAlexaUrl2 + stage +
-                goToAlexaUrl4 + redirectUri +
-                goToAlexaUrl6 + state
+        val fullUrl = `LiveLiterals$MainActivityKt`.`String$0$str$val_url$fun_goToAlexa$class_MainActivity`() + clientId +
+                `LiveLiterals$MainActivityKt`.`String$2$str$val_url$fun_goToAlexa$class_MainActivity`() + stage +
+                `LiveLiterals$MainActivityKt`.`String$4$str$val_url$fun_goToAlexa$class_MainActivity`() + redirectUri +
+                `LiveLiterals$MainActivityKt`.`String$6$str$val_url$fun_goToAlexa$class_MainActivity`() + state
         openUrl(fullUrl)
     }
 
@@ -180,24 +180,24 @@ class MainActivity : ComponentActivity() {
     private fun accountLinking(alexaCode: String, mySensaeCode: String) {
         val url = "https://api.vendor.example/development/account-linking"
         val queue = Volley.newRequestQueue(this)
-        Log.d(accountLinkingTag, accountLinkingPrefix + "***" + accountLinkingSuffix + "***")
+        Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$fun_accountLinking$class_MainActivity`(), `LiveLiterals$MainActivityKt`.`String$0$str$arg_1$call_d$fun_accountLinking$class_MainActivity`() + "***" + `LiveLiterals$MainActivityKt`.`String$2$str$arg_1$call_d$fun_accountLinking$class_MainActivity`() + "***")
         val body = JSONObject()
-        body.put(accountBodyKey1, accountBodyValue1)
-        body.put(accountBodyKey2, alexaCode)
-        body.put(accountBodyKey3, mySensaeCode)
-        body.put(accountBodyKey4, "https://iot.vendor.example/lwa-to-app")
+        body.put(`LiveLiterals$MainActivityKt`.`String$arg_0$call_put$fun_accountLinking$class_MainActivity`(), `LiveLiterals$MainActivityKt`.`String$arg_1$call_put$fun_accountLinking$class_MainActivity`())
+        body.put(`LiveLiterals$MainActivityKt`.`String$arg_0$call_put_1$fun_accountLinking$class_MainActivity`(), alexaCode)
+        body.put(`LiveLiterals$MainActivityKt`.`String$arg_0$call_put_2$fun_accountLinking$class_MainActivity`(), mySensaeCode)
+        body.put(`LiveLiterals$MainActivityKt`.`String$arg_0$call_put_3$fun_accountLinking$class_MainActivity`(), "https://iot.vendor.example/lwa-to-app")
         val req = JsonObjectRequest(Request.Method.POST, url, body, {
             res ->
-            if (res.has(accountAlreadyLinkedKey)) {
-                val status = res.getString(accountStatusKey)
-                if (status == accountSuccessValue) {
-                    actions.showMessage(accountShowSuccess)
+            if (res.has(`LiveLiterals$MainActivityKt`.`String$arg_0$call_has$cond$if$fun_$anonymous$$arg_3$call_$init$$val_req$fun_accountLinking$class_MainActivity`())) {
+                val status = res.getString(`LiveLiterals$MainActivityKt`.`String$arg_0$call_getString$arg_0$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_3$call_$init$$val_req$fun_accountLinking$class_MainActivity`())
+                if (status == `LiveLiterals$MainActivityKt`.`String$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_3$call_$init$$val_req$fun_accountLinking$class_MainActivity`()) {
+                    actions.showMessage(`LiveLiterals$MainActivityKt`.`String$arg_0$call_showMessage$branch$if$branch$if$fun_$anonymous$$arg_3$call_$init$$val_req$fun_accountLinking$class_MainActivity`())
                     return@JsonObjectRequest
                 }
             }
-            actions.showMessage(accountShowFailure)
+            actions.showMessage(`LiveLiterals$MainActivityKt`.`String$arg_0$call_showMessage$fun_$anonymous$$arg_3$call_$init$$val_req$fun_accountLinking$class_MainActivity`())
         }, { error ->
-            Log.d(accountErrorTag, error.toString())
+            Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$fun_$anonymous$$arg_4$call_$init$$val_req$fun_accountLinking$class_MainActivity`(), error.toString())
         })
         queue.add(req)
     }
@@ -213,38 +213,38 @@ class MainActivity : ComponentActivity() {
 
     fun linkDevice(deviceId: String) {
         val clientId = urlEncode("amzn1.application-oa2-client.LWA_CLIENT_ID_PLACEHOLDER")
-        val scope = urlEncode(linkDeviceScope)
+        val scope = urlEncode(`LiveLiterals$MainActivityKt`.`String$arg_0$call_urlEncode$val_scope$fun_linkDevice$class_MainActivity`())
         val redirectUri = urlEncode("https://iot.vendor.example/link-app-device")
         val state = urlEncode(deviceId)
-        val fullUrl = linkDeviceUrl0 + scope +
-                linkDeviceUrl2 + clientId +
-                linkDeviceUrl4 + state +
-                linkDeviceUrl6 + redirectUri
+        val fullUrl = `LiveLiterals$MainActivityKt`.`String$0$str$val_url$fun_linkDevice$class_MainActivity`() + scope +
+                `LiveLiterals$MainActivityKt`.`String$2$str$val_url$fun_linkDevice$class_MainActivity`() + clientId +
+                `LiveLiterals$MainActivityKt`.`String$4$str$val_url$fun_linkDevice$class_MainActivity`() + state +
+                `LiveLiterals$MainActivityKt`.`String$6$str$val_url$fun_linkDevice$class_MainActivity`() + redirectUri
         openUrl(fullUrl)
     }
 
     private fun comeFromLwaLinkDevice(deviceId: String, code: String) {
         val url = "https://api.vendor.example/development/device-linking"
         val queue = Volley.newRequestQueue(this)
-        Log.d(linkLogTag, linkPrefix + deviceId + linkSuffix + "***")
+        Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$fun_comeFromLwaLinkDevice$class_MainActivity`(), `LiveLiterals$MainActivityKt`.`String$0$str$arg_1$call_d$fun_comeFromLwaLinkDevice$class_MainActivity`() + deviceId + `LiveLiterals$MainActivityKt`.`String$2$str$arg_1$call_d$fun_comeFromLwaLinkDevice$class_MainActivity`() + "***")
         val body = JSONObject()
-        body.put(linkBodyKey1, linkBodyValue1)
-        body.put(linkBodyKey2, code)
-        body.put(linkBodyKey3, "https://iot.vendor.example/link-app-device")
-        body.put(linkBodyKey4, deviceId)
+        body.put(`LiveLiterals$MainActivityKt`.`String$arg_0$call_put$fun_comeFromLwaLinkDevice$class_MainActivity`(), `LiveLiterals$MainActivityKt`.`String$arg_1$call_put$fun_comeFromLwaLinkDevice$class_MainActivity`())
+        body.put(`LiveLiterals$MainActivityKt`.`String$arg_0$call_put_1$fun_comeFromLwaLinkDevice$class_MainActivity`(), code)
+        body.put(`LiveLiterals$MainActivityKt`.`String$arg_0$call_put_2$fun_comeFromLwaLinkDevice$class_MainActivity`(), "https://iot.vendor.example/link-app-device")
+        body.put(`LiveLiterals$MainActivityKt`.`String$arg_0$call_put_3$fun_comeFromLwaLinkDevice$class_MainActivity`(), deviceId)
         val req = JsonObjectRequest(Request.Method.POST, url, body, {
                 res ->
-            if (res.has(linkAlreadyLinkedKey)) {
-                val status = res.getString(linkStatusKey)
-                if (status == linkSuccessValue) {
-                    Log.d(linkSuccessTag, linkSuccessMessage)
-                    actions.showMessage(linkShowSuccess)
+            if (res.has(`LiveLiterals$MainActivityKt`.`String$arg_0$call_has$cond$if$fun_$anonymous$$arg_3$call_$init$$val_req$fun_comeFromLwaLinkDevice$class_MainActivity`())) {
+                val status = res.getString(`LiveLiterals$MainActivityKt`.`String$arg_0$call_getString$arg_0$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_3$call_$init$$val_req$fun_comeFromLwaLinkDevice$class_MainActivity`())
+                if (status == `LiveLiterals$MainActivityKt`.`String$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_3$call_$init$$val_req$fun_comeFromLwaLinkDevice$class_MainActivity`()) {
+                    Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$branch$if$branch$if$fun_$anonymous$$arg_3$call_$init$$val_req$fun_comeFromLwaLinkDevice$class_MainActivity`(), `LiveLiterals$MainActivityKt`.`String$arg_1$call_d$branch$if$branch$if$fun_$anonymous$$arg_3$call_$init$$val_req$fun_comeFromLwaLinkDevice$class_MainActivity`())
+                    actions.showMessage(`LiveLiterals$MainActivityKt`.`String$arg_0$call_showMessage$branch$if$branch$if$fun_$anonymous$$arg_3$call_$init$$val_req$fun_comeFromLwaLinkDevice$class_MainActivity`())
                     return@JsonObjectRequest
                 }
             }
-            actions.showMessage(linkShowFailure)
+            actions.showMessage(`LiveLiterals$MainActivityKt`.`String$arg_0$call_showMessage$fun_$anonymous$$arg_3$call_$init$$val_req$fun_comeFromLwaLinkDevice$class_MainActivity`())
         }, { error ->
-            Log.d(linkErrorTag, error.toString())
+            Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$fun_$anonymous$$arg_4$call_$init$$val_req$fun_comeFromLwaLinkDevice$class_MainActivity`(), error.toString())
         })
         queue.add(req)
     }

@@ -1,9 +1,12 @@
 package com.fenrenix.recliner
 
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.compositionLocalOf
 import androidx.datastore.core.DataStore
 import androidx.datastore.dataStore
+import com.fenrenix.recliner.ui.components.BleGuard
+import com.fenrenix.recliner.ui.components.NavigationWrapper
 import com.polidea.rxandroidble3.RxBleClient
 import java.net.URLEncoder
 
@@ -26,4 +29,14 @@ val LocalBleClient = compositionLocalOf<RxBleClient> {
 fun urlEncode(str: String) : String {
     // Uses form encoding, so a space becomes "+" rather than "%20".
     return URLEncoder.encode(str, "utf-8")
+}
+
+/**
+ * The root of the UI: the screens show once the Bluetooth permissions are granted and Bluetooth is on.
+ */
+@Composable
+fun AppFamaStandard() {
+    BleGuard {
+        NavigationWrapper()
+    }
 }

@@ -50,8 +50,8 @@ class Repository(
     suspend fun setDeviceOrientation(mac: String, orientation: MotorOrientation): DeviceStore =
         updateDevice(mac) { it.copy(orientation = orientation) }
 
-    suspend fun getDeviceName(mac: String): String = getDevice(mac).name
-    fun getDeviceNameFlow(mac: String): Flow<String> =
+    suspend fun getDeviceName(mac: String): String? = getDevice(mac).name
+    fun getDeviceNameFlow(mac: String): Flow<String?> =
         deviceStore.data.map { it.devices.getOrDefault(mac, defaultDeviceData).name }
 
     fun getDeviceAlarmTimes(): Flow<Map<String, LocalDateTime>> =
@@ -86,7 +86,7 @@ class Repository(
          */
         fun getInstance(context: Context) : Repository {
             if (instance == null) {
-                instance = Repository(context.getDeviceStore())
+                instance = Repository(context.deviceStore)
             }
 
             return instance!!

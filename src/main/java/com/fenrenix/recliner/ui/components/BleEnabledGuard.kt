@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.rxjava3.subscribeAsState
 import androidx.compose.ui.Modifier
-import com.fenrenix.recliner.localActions
-import com.fenrenix.recliner.localBleClient
+import com.fenrenix.recliner.LocalActions
+import com.fenrenix.recliner.LocalBleClient
 import com.polidea.rxandroidble3.RxBleClient
 
 /**
@@ -25,11 +25,11 @@ private fun RxBleClient.rememberState(): State<RxBleClient.State> =
  */
 @Composable
 private fun getBleEnabled(): Boolean =
-    localBleClient.current.rememberState().value == RxBleClient.State.READY
+    LocalBleClient.current.rememberState().value == RxBleClient.State.READY
 
 @Composable
 private fun getGpsEnabled(): Boolean =
-    localActions.current.gpsEnabled.value
+    LocalActions.current.gpsEnabled.value
 
 @Composable
 fun BleEnabledGuard(
@@ -49,7 +49,7 @@ fun BleEnabledGuard(
 
 @Composable
 private fun EnableBleDialog() {
-    val actions = localActions.current
+    val actions = LocalActions.current
 
     AlertScreen {
         Text(text = "Bluetooth is disabled")
@@ -64,7 +64,7 @@ private fun EnableBleDialog() {
 
 @Composable
 private fun EnableGpsDialog() {
-    val actions = localActions.current
+    val actions = LocalActions.current
 
     AlertScreen {
         Text(text = "Location services are disabled")

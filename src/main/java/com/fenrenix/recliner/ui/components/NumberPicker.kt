@@ -24,7 +24,7 @@ fun NumberPicker(
             NumberPicker(context).apply {
                 setOnValueChangedListener { _, _, newVal -> onChange(newVal) }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
-                    setTextColor(0xFFFFFFFF.toInt())
+                    setTextColor(`LiveLiterals$NumberPickerKt`.`Long$$this$call_toInt$arg_0$call_setTextColor$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_NumberPicker`().toInt())
                 minValue = range.first
                 maxValue = range.last
                 // Set after the bounds, because the picker clamps its value into them.

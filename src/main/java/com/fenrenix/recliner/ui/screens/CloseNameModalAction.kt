@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Null hides the dialog without saving any typed text.
  */
-private class CloseNameModalAction(private val showNameModal: MutableState<String?>) : () -> Unit {
+internal class CloseNameModalAction(private val showNameModal: MutableState<String?>) : () -> Unit {
     override fun invoke() {
         showNameModal.value = null
     }

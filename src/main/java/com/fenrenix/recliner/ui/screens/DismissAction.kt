@@ -3,7 +3,7 @@ package com.fenrenix.recliner.ui.screens
 /**
  * Forwards to onDismiss as is and keeps no state of its own.
  */
-private class DismissAction(private val onDismiss: () -> Unit) : () -> Unit {
+internal class DismissAction(private val onDismiss: () -> Unit) : () -> Unit {
     override fun invoke() {
         onDismiss()
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
-private class EntryItems(private val entries: List<ReclinerEntry>, private val showNameModal: MutableState<String?>) : @Composable () -> Unit {
+internal class EntryItems(private val entries: List<ReclinerEntry>, private val showNameModal: MutableState<String?>) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
         entries.forEach {

@@ -1,164 +1,177 @@
 package com.fenrenix.recliner.ui.screens
 
+import androidx.compose.runtime.ComposeCompilerApi
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 // Live literal values of ReclinerScreen.kt and the state objects that expose them.
+@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+@LiveLiteralFileInfo(file = "C:/Users/Admin/Desktop/dev_local/v0.10.1/app/src/main/java/com/fenrenix/recliner/ui/screens/ReclinerScreen.kt")
 object LiveLiterals {
     /**
-     * The file attribute ties this holder to the screen source whose literals it mirrors, so
-     * tooling can match the two; it has to keep naming that screen file.
+     * Defaults returned while live literals are disabled. They also serve as the initial value
+     * when a state holder is first created.
      */
-    @LiveLiteralFileInfo(file = "C:/Users/Admin/Desktop/sample_local/v0.10.1/app/src/main/java/com/fenrenix/recliner/ui/screens/ReclinerScreen.kt")
-    object ReclinerScreenKt {
-        /**
-         * Each Boolean field holds the current value of one boolean literal in the screen, named
-         * after the branch or call where that literal sits. All of them start as true.
-         */
-        private var setShowDurationModalDialogBranch: Boolean = true
-        private var setShowDurationModalLaunchBranch: Boolean = true
-        private var awaitFirstDownHoldable: Boolean = true
-        private var showDurationModalDelegate: Boolean = true
-        private var reclinerStateEqualsWhen1: Boolean = true
-        private var reclinerStateEqualsWhen2: Boolean = true
-        private var reclinerStateEqualsWhen3: Boolean = true
-        private var reclinerStateEqualsWhen4: Boolean = true
-        /**
-         * These Int fields start at the literal values found in the screen. For example, the close
-         * corner pair is 16 at top-start and 0 at bottom-start, and the open pair is 0 at top-end
-         * and 16 at bottom-end.
-         */
-        private var durationDialogTopPaddingDp: Int = 32
-        private var closeReclinerTopStartShapeDp: Int = 16
-        private var closeReclinerBottomStartShapeDp: Int = 0
-        private var openReclinerTopEndShapeDp: Int = 0
-        private var openReclinerBottomEndShapeDp: Int = 16
-        private var durationDialogRangeRow: Int = 1
-        private var durationDialogRangeRow1: Int = 0
-        /**
-         * Two literals at different sites can share the same value, as both of these do with 60.
-         * Each still keeps its own field, so changing one leaves the other as it is.
-         */
-        private var durationDialogTh: Int = 60
-        private var durationDialogTmin: Int = 60
-        /**
-         * These three motor control literals are 750, 500 and 4000. They are separate fields, so
-         * editing one never changes the others.
-         */
-        private var manualControlMotorControl: Int = 750
-        private var motorControl: Int = 500
-        private var presetControlMotorControl: Int = 4000
-        /**
-         * Kotlin allows lateinit only on non-primitive types. That is why the State wrappers can
-         * wait for a later assignment while the Boolean and Int fields above need initial values.
-         * Reading any of these before it has been assigned throws
-         * UninitializedPropertyAccessException.
-         */
-        private lateinit var durationDialogPropertiesState: State<Boolean>
-        private lateinit var setShowDurationModalButtonElseState: State<Boolean>
-        private lateinit var setShowDurationModalDialogBranchState: State<Boolean>
-        private lateinit var setShowDurationModalLaunchBranchState: State<Boolean>
-        private lateinit var setStartedBranchState: State<Boolean>
-        private lateinit var awaitFirstDownHoldableState: State<Boolean>
-        private lateinit var showDurationModalDelegateState: State<Boolean>
-        /**
-         * A trailing digit tells apart literals that would otherwise get the same name from the
-         * same call site, so the field with the suffix and the one without are never
-         * interchangeable.
-         */
-        private lateinit var durationDialogPropertiesState1: State<Boolean>
-        private lateinit var reclinerStateEqualsWhenState: State<Boolean>
-        private lateinit var reclinerStateEqualsWhen1State: State<Boolean>
-        private lateinit var reclinerStateEqualsWhen2State: State<Boolean>
-        private lateinit var reclinerStateEqualsWhen3State: State<Boolean>
-        private lateinit var reclinerStateEqualsWhen4State: State<Boolean>
-        private lateinit var reclinerStateEqualsState: State<Boolean>
-        /**
-         * Weights are kept as Float, unlike the Int padding, spacing and size states below, so
-         * each group keeps its own State type.
-         */
-        private lateinit var motorButtonWeightState: State<Float>
-        private lateinit var reclinerHeaderWeightState: State<Float>
-        private lateinit var alarmButtonContentPaddingDpState: State<Int>
-        private lateinit var lockToggleButtonContentPaddingDpState: State<Int>
-        private lateinit var modeButtonContentPaddingDpState: State<Int>
-        private lateinit var motorButtonContentPaddingDpState: State<Int>
-        private lateinit var presetButtonContentPaddingDpState: State<Int>
-        private lateinit var presetPositionsButtonContentPaddingDpState: State<Int>
-        private lateinit var scrollableContentHeightDpState: State<Int>
-        private lateinit var alarmSubscreenPaddingDpState: State<Int>
-        private lateinit var scrollableBoxPaddingDpState: State<Int>
-        private lateinit var mainSubscreenPaddingDpState: State<Int>
-        private lateinit var reclinerHeaderPaddingDpState: State<Int>
-        private lateinit var presetsSubscreenPaddingDpState: State<Int>
-        private lateinit var motorGroupRefreshIconSizeDpState: State<Int>
-        private lateinit var mainSubscreenSpacedByDpState: State<Int>
-        private lateinit var groupColumnSpacedByDpState: State<Int>
-        private lateinit var durationDialogColumnSpacedByDpState: State<Int>
-        private lateinit var groupSpacedByDpState: State<Int>
-        private lateinit var sensorGroupSpacedByDpState: State<Int>
-        private lateinit var durationDialogRowColumnSpacedByDpState: State<Int>
-        private lateinit var motorGroupRowSpacedByDpState: State<Int>
-        private lateinit var durationDialogRowRowSpacedByDpState: State<Int>
-        private lateinit var durationDialogRowRowRowSpacedByDpState: State<Int>
-        private lateinit var durationDialogRowRowRow1SpacedByDpState: State<Int>
-        private lateinit var presetsSubscreenVerticalArrangementDpState: State<Int>
-        private lateinit var motorGroupHorizontalArrangementDpState: State<Int>
-        private lateinit var alarmSubscreenVerticalArrangementDpState: State<Int>
-        private lateinit var scrollableBoxWidthDpState: State<Int>
-        private lateinit var scrollableScrollbarHeightDpState: State<Int>
-        private lateinit var motorGroupContentPaddingStartDpState: State<Int>
-        private lateinit var durationDialogPaddingTopDpState: State<Int>
-        private lateinit var closeReclinerTopStartShapeDpState: State<Int>
-        private lateinit var openReclinerTopStartShapeDpState: State<Int>
-        private lateinit var durationDialogPaddingBottomDpState: State<Int>
-        private lateinit var closeReclinerBottomStartShapeDpState: State<Int>
-        private lateinit var openReclinerBottomStartShapeDpState: State<Int>
-        private lateinit var motorGroupContentPaddingEndDpState: State<Int>
-        private lateinit var durationDialogPaddingStartDpState: State<Int>
-        private lateinit var motorGroupContentPaddingTopDpState: State<Int>
-        private lateinit var closeReclinerTopEndShapeDpState: State<Int>
-        private lateinit var openReclinerTopEndShapeDpState: State<Int>
-        private lateinit var motorGroupContentPaddingBottomDpState: State<Int>
-        private lateinit var closeReclinerBottomEndShapeDpState: State<Int>
-        private lateinit var openReclinerBottomEndShapeDpState: State<Int>
-        private lateinit var durationDialogPaddingEndDpState: State<Int>
-        private lateinit var motorGroupTextSizeSpState: State<Int>
-        private lateinit var durationDialogRangeRowState: State<Int>
-        private lateinit var durationDialogRangeRow1State: State<Int>
-        private lateinit var durationDialogThState: State<Int>
-        private lateinit var durationDialogTminState: State<Int>
-        private lateinit var durationDialogTimesInvokeState: State<Int>
-        private lateinit var reclinerStateHashResultState: State<Int>
-        private lateinit var reclinerStateHashResult1State: State<Int>
-        private lateinit var onStartDelayTimesState: State<Int>
-        private lateinit var durationDialogTimesInvoke0State: State<Int>
-        private lateinit var durationDialogRangeRowArg1State: State<Int>
-        private lateinit var durationDialogRangeRow1Arg1State: State<Int>
-        private lateinit var manualControlMotorControlState: State<Int>
-        private lateinit var motorControlState: State<Int>
-        private lateinit var presetControlMotorControlState: State<Int>
-        private lateinit var reclinerScreenViewModelState: State<Int>
-        private lateinit var reclinerStateState: State<Int>
-        /**
-         * String literals follow the same rule as the other states: each one must be assigned
-         * before it is first read.
-         */
-        private lateinit var modeButtonTextState: State<String>
-        private lateinit var reclinerStateToString0State: State<String>
-        private lateinit var reclinerStateToString1State: State<String>
-        private lateinit var reclinerStateToString3State: State<String>
-        private lateinit var reclinerStateToString4State: State<String>
-        private lateinit var reclinerStateToString6State: State<String>
-        private lateinit var reclinerStateToString7State: State<String>
-        private lateinit var reclinerStateToString9State: State<String>
-        private lateinit var alarmSubscreenTextState: State<String>
-        private lateinit var reclinerScreenTextState: State<String>
-        private lateinit var durationDialogTextState: State<String>
-        private lateinit var motorGroupTextState: State<String>
-        private lateinit var durationDialogTextState1: State<String>
-        private lateinit var alarmSubscreenButtonTextState: State<String>
-        private lateinit var durationDialogButtonTextState: State<String>
-        private lateinit var durationDialogTextButtonState: State<String>
+    private var closeReclinerButtonDpValue: Int = 4
+    private var openReclinerButtonDpValue: Int = 0
+    private var dialogEndPaddingDpValue: Int = 24
+    private var motorGroupTextSpValue: Int = 12
+    private var durationRangeStartValue: Int = 0
+    private var durationRangeEndValue: Int = 0
+    private var durationThresholdValue: Int = 0
+    private var durationMinimumValue: Int = 0
+    private var durationMinutesStepValue: Int = 60
+
+    /**
+     * One holder per literal, filled lazily. Each stays null until its accessor runs with live
+     * literals enabled.
+     */
+    private var stateCloseReclinerButtonDp: State<Int>? = null
+    private var stateOpenReclinerButtonDp: State<Int>? = null
+    private var stateDialogEndPaddingDp: State<Int>? = null
+    private var stateMotorGroupTextSp: State<Int>? = null
+    private var stateDurationRangeStart: State<Int>? = null
+    private var stateDurationRangeEnd: State<Int>? = null
+    private var stateDurationThreshold: State<Int>? = null
+    private var stateDurationMinimum: State<Int>? = null
+    private var stateDurationMinutesStep: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_bottomEnd\$val-tmp4_shape\$fun-CloseReclinerButton", offset = 26540)
+    fun closeReclinerButtonDp(): Int {
+        // With live literals off, the default field is returned and no State is ever created, so
+        // the matching holder stays null.
+        if (!isLiveLiteralsEnabled) {
+            return closeReclinerButtonDpValue
+        }
+        // Read the mutable field once into a local so the null check and the later value read
+        // apply to the same holder.
+        var state = stateCloseReclinerButtonDp
+        if (state == null) {
+            // This key must stay identical to the key in the @LiveLiteralInfo annotation above,
+            // because the state is looked up by this string. A mismatch would bind an unrelated
+            // holder. The default field only seeds a newly created state.
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_bottomEnd\$val-tmp4_shape\$fun-CloseReclinerButton", closeReclinerButtonDpValue)
+            // Cache the holder so later calls skip the lookup. From here on, edits arrive through
+            // state.value and the default field is no longer read on this path.
+            stateCloseReclinerButtonDp = state
+        }
+        // Reading a Compose State inside composition subscribes the caller, so a changed literal
+        // causes recomposition.
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_bottomEnd\$val-tmp4_shape\$fun-OpenReclinerButton", offset = 26172)
+    fun openReclinerButtonDp(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return openReclinerButtonDpValue
+        }
+        var state = stateOpenReclinerButtonDp
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_bottomEnd\$val-tmp4_shape\$fun-OpenReclinerButton", openReclinerButtonDpValue)
+            stateOpenReclinerButtonDp = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_end\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AlertDialog\$fun-DurationDialog", offset = 15185)
+    fun dialogEndPaddingDp(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return dialogEndPaddingDpValue
+        }
+        var state = stateDialogEndPaddingDp
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_end\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AlertDialog\$fun-DurationDialog", dialogEndPaddingDpValue)
+            stateDialogEndPaddingDp = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-\$anonymous\$\$arg-2\$call-Group\$fun-MotorGroup", offset = 22588)
+    fun motorGroupTextSp(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return motorGroupTextSpValue
+        }
+        var state = stateMotorGroupTextSp
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-\$anonymous\$\$arg-2\$call-Group\$fun-MotorGroup", motorGroupTextSpValue)
+            stateMotorGroupTextSp = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$val-tmp0_range\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-4\$call-AlertDialog\$fun-DurationDialog", offset = 13734)
+    fun durationRangeStart(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return durationRangeStartValue
+        }
+        var state = stateDurationRangeStart
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-\$init\$\$val-tmp0_range\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-4\$call-AlertDialog\$fun-DurationDialog", durationRangeStartValue)
+            stateDurationRangeStart = state
+        }
+        return state.value
+    }
+
+    /**
+     * This key differs from the durationRangeStart key only by the Row-1 segment. Keys must stay
+     * unique per literal, or both accessors would share one state.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$val-tmp0_range\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-4\$call-AlertDialog\$fun-DurationDialog", offset = 14371)
+    fun durationRangeEnd(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return durationRangeEndValue
+        }
+        var state = stateDurationRangeEnd
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-\$init\$\$val-tmp0_range\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-4\$call-AlertDialog\$fun-DurationDialog", durationRangeEndValue)
+            stateDurationRangeEnd = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-th\$delegate\$fun-DurationDialog", offset = 12487)
+    fun durationThreshold(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return durationThresholdValue
+        }
+        var state = stateDurationThreshold
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-th\$delegate\$fun-DurationDialog", durationThresholdValue)
+            stateDurationThreshold = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-tmin\$delegate\$fun-DurationDialog", offset = 12542)
+    fun durationMinimum(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return durationMinimumValue
+        }
+        var state = stateDurationMinimum
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-tmin\$delegate\$fun-DurationDialog", durationMinimumValue)
+            stateDurationMinimum = state
+        }
+        return state.value
+    }
+
+    /**
+     * The default of 60 applies both when live literals are off and as the seed for a new state.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$\$this\$call-times\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-0\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AlertDialog\$fun-DurationDialog", offset = 15711)
+    fun durationMinutesStep(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return durationMinutesStepValue
+        }
+        var state = stateDurationMinutesStep
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$\$this\$call-times\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-0\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AlertDialog\$fun-DurationDialog", durationMinutesStepValue)
+            stateDurationMinutesStep = state
+        }
+        return state.value
     }
 }

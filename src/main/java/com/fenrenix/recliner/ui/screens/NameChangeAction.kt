@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Each change replaces the whole stored name with the new text.
  */
-private class NameChangeAction(private val nameState: MutableState<String>) : (String) -> Unit {
+internal class NameChangeAction(private val nameState: MutableState<String>) : (String) -> Unit {
     override fun invoke(it: String) {
         nameState.value = it
     }

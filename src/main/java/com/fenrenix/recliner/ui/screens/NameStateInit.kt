@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * A single shared object, but every call returns a fresh, empty state.
  */
-private object NameStateInit : () -> MutableState<String> {
+internal object NameStateInit : () -> MutableState<String> {
     /**
      * Creates the initial state of the name field in the name dialog.
      */

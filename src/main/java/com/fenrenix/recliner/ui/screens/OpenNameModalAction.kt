@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * A non-null value opens the dialog for that device address.
  */
-private class OpenNameModalAction(private val showNameModal: MutableState<String?>) : (String) -> Unit {
+internal class OpenNameModalAction(private val showNameModal: MutableState<String?>) : (String) -> Unit {
     override fun invoke(mac: String) {
         showNameModal.value = mac
     }

@@ -23,12 +23,13 @@ class ReclinerScreenViewModel() : ViewModel() {
     private lateinit var nav : Navigation
     private lateinit var repo : Repository
     private var started : Boolean = false
-    private val ble : BluetoothManager = BluetoothManager.getInstance()!!
+    private val ble : BluetoothManager = BluetoothManager.instance!!
     var name : String? by mutableStateOf(null)
     var state : ReclinerState? by mutableStateOf(null)
     val motorControl = MutableStateFlow<MotorControl>(MotorControl.ManualControl(null))
     var mac : String by mutableStateOf("undefined")
-    private var maybeRecliner : ReclinerConnection? by mutableStateOf(null)
+    var maybeRecliner : ReclinerConnection? by mutableStateOf(null)
+        private set
 
     /**
      * Reading this while state is null (before onConnect or after onDisconnect) throws; setting it

@@ -5,7 +5,7 @@ import com.fenrenix.recliner.Repository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class SaveNameAction(private val coroutineScope: CoroutineScope, private val showNameModal: MutableState<String?>, private val repo: Repository) : (String) -> Unit {
+internal class SaveNameAction(private val coroutineScope: CoroutineScope, private val showNameModal: MutableState<String?>, private val repo: Repository) : (String) -> Unit {
     override fun invoke(newName: String) {
         // Throws if no dialog is open. The address is taken first because the state is cleared
         // below, possibly before the save runs.

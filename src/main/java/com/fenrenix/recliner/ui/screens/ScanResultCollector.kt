@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * Keeps one entry per MAC address. A device drops out 2000 ms after its last scan result.
  */
-private class ScanResultCollector(private val devices: SnapshotStateMap<String, ScanEntry>, private val scope: CoroutineScope) : FlowCollector<ScanResult> {
+internal class ScanResultCollector(private val devices: SnapshotStateMap<String, ScanEntry>, private val scope: CoroutineScope) : FlowCollector<ScanResult> {
     override suspend fun emit(value: ScanResult) {
         val mac = value.bleDevice.macAddress
         // Cancel the old timer first, so each repeat sighting restarts the countdown.

@@ -40,13 +40,13 @@ import com.google.accompanist.flowlayout.FlowCrossAxisAlignment
 import com.google.accompanist.flowlayout.FlowRow
 import com.google.accompanist.flowlayout.MainAxisAlignment
 import com.fenrenix.recliner.R
-import com.fenrenix.recliner.localBleClient
-import com.fenrenix.recliner.localRepository
+import com.fenrenix.recliner.LocalBleClient
+import com.fenrenix.recliner.LocalRepository
 import com.fenrenix.recliner.ui.components.MyScaffold
 import com.fenrenix.recliner.ui.components.NadiaReclinerIcon
 import com.fenrenix.recliner.ui.components.ScreenType
 import com.fenrenix.recliner.ui.components.defaultDeviceName
-import com.fenrenix.recliner.ui.components.localNavigation
+import com.fenrenix.recliner.ui.components.LocalNavigation
 import com.polidea.rxandroidble3.exceptions.BleScanException
 import com.polidea.rxandroidble3.scan.ScanFilter
 import com.polidea.rxandroidble3.scan.ScanSettings
@@ -61,11 +61,11 @@ val serviceUuid: ParcelUuid = ParcelUuid.fromString("143fda37-5a0e-4ebb-9a3c-fc0
 
 @Composable
 fun SelectScreen() {
-    val repository = localRepository.current
-    val bleClient = localBleClient.current
+    val repository = LocalRepository.current
+    val bleClient = LocalBleClient.current
 
     val coroutineScope = rememberCoroutineScope()
-    var mac by remember { mutableStateOf<String?>(null) }
+    val showNameModal = remember { mutableStateOf<String?>(null) }
 
     // Keyed by MAC address, so the repeated advertisements that CALLBACK_TYPE_ALL_MATCHES delivers
     // replace one entry instead of adding duplicates.
@@ -84,9 +84,7 @@ fun SelectScreen() {
             bleClient
                 .scanBleDevices(scanSettings, scanFilter)
                 .asFlow()
-                .collect { result ->
-                    scanResults[result.bleDevice.macAddress] = ScanEntry(result)
-                }
+                .collect(ScanResultCollector(scanResults, this))
         } catch(e: BleScanException) {
             // ignored
         }
@@ -127,29 +125,17 @@ fun SelectScreen() {
                         crossAxisAlignment = FlowCrossAxisAlignment.Center,
                         crossAxisSpacing = 10.dp,
                     ) {
-                        scanResultList.forEach { e ->
-                            Item(e, onPressEditName = { mac = it })
-                        }
+                        EntryItems(scanResultList, showNameModal)()
                     }
                 }
             }
         }
-        if (mac != null) {
+        if (showNameModal.value != null) {
             NameDialog(
-                mac = mac!!,
-                onConfirm = { name ->
-                    val renamedMac = mac
-                    mac = null
-                    if (renamedMac != null) {
-                        // The rename is saved asynchronously in a scope tied to this screen.
-                        coroutineScope.launch {
-                            repository.setDeviceName(renamedMac, name)
-                        }
-                    }
-                },
-                onDismiss = {
-                    mac = null
-                }
+                mac = showNameModal.value!!,
+                // The rename is saved asynchronously in a scope tied to this screen.
+                onConfirm = SaveNameAction(coroutineScope, showNameModal, repository),
+                onDismiss = CloseNameModalAction(showNameModal)
             )
         }
     }
@@ -164,18 +150,18 @@ private fun NameDialog(
 ) {
     // The dialog leaves composition whenever the MAC is cleared, so this field opens empty each
     // time rather than showing the current name. Confirming an empty field passes "" to onConfirm.
-    var name by rememberSaveable { mutableStateOf("") }
+    val nameState = rememberSaveable(init = NameStateInit)
     // Back press and outside taps are disabled, so the dialog closes only through Cancel or OK.
     AlertDialog(
-        onDismissRequest = { onDismiss() },
+        onDismissRequest = DismissAction(onDismiss),
         properties = DialogProperties(
             dismissOnBackPress = false,
             dismissOnClickOutside = false,
         ),
         title = {
             TextField(
-                value = name,
-                onValueChange = { name = it },
+                value = nameState.value,
+                onValueChange = NameChangeAction(nameState),
                 modifier = Modifier.fillMaxWidth(),
                 singleLine = true,
             )
@@ -196,10 +182,10 @@ private fun NameDialog(
 
             ) {
                 Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                    TextButton(onClick = { onDismiss() }) {
+                    TextButton(onClick = DismissAction(onDismiss)) {
                         Text(text = "Cancel")
                     }
-                    Button(onClick = { onConfirm(name) }) {
+                    Button(onClick = ConfirmAction(onConfirm, nameState)) {
                         Text(text = "OK")
                     }
                 }
@@ -212,9 +198,9 @@ private fun NameDialog(
 }
 
 @Composable
-private fun Item(e: ReclinerEntry, onPressEditName: (mac: String) -> Unit) {
-    val repository = localRepository.current
-    val navigation = localNavigation.current
+internal fun Item(e: ReclinerEntry, onPressEditName: (mac: String) -> Unit) {
+    val repository = LocalRepository.current
+    val navigation = LocalNavigation.current
 
     // Starts as "" until the repository flow emits, so the label is blank at first. Only an
     // emitted null falls back to the default name.
@@ -256,7 +242,7 @@ private fun Item(e: ReclinerEntry, onPressEditName: (mac: String) -> Unit) {
                 // Nested inside the name button. A tap on Edit opens the rename dialog instead of
                 // navigating.
                 TextButton(
-                    onClick = { onPressEditName(e.mac) },
+                    onClick = EditNameAction(onPressEditName, e.mac),
                     contentPadding = PaddingValues(
                         all = 0.dp
                     ),

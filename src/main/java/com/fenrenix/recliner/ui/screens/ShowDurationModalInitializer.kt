@@ -8,5 +8,5 @@ object ShowDurationModalInitializer : () -> MutableState<Boolean> {
     /**
      * Each call makes a new, independent state whose start value comes from LiveLiterals.
      */
-    override fun invoke(): MutableState<Boolean> = mutableStateOf(LiveLiterals.showDurationModalInitial())
+    override fun invoke(): MutableState<Boolean> = mutableStateOf(`LiveLiterals$ReclinerScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_showDurationModal$delegate$fun_AlarmSubscreen`())
 }

@@ -29,32 +29,32 @@ import com.fenrenix.recliner.ui.components.SensaeLogo
 fun WelcomeScreen() {
     val actions = LocalActions.current
     val nav = LocalNavigation.current
-    MyScaffold(screen = ScreenType.welcome()) {
+    MyScaffold(screenType = ScreenType.welcome()) {
         Column(
             modifier = Modifier
                 .fillMaxSize()
                 //apply scaffold padding
                 .padding(it)
-                .padding(LiveLiteralsWelcomeScreenKt.outerPaddingDp.dp),
+                .padding(`LiveLiterals$WelcomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_2$call_MyScaffold$fun_WelcomeScreen`().dp),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.Start)
         {
             // Children are centred and spaced evenly. The spacing applies between text, icon and
             // button, not before the first or after the last.
             Column(
-                verticalArrangement = Arrangement.spacedBy(LiveLiteralsWelcomeScreenKt.spacedByDp.dp),
+                verticalArrangement = Arrangement.spacedBy(`LiveLiterals$WelcomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_MyScaffold$fun_WelcomeScreen`().dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
 
                 Text(text = stringResource(id = R.string.welcome_body))
                 // The icon is the only weighted child, so it takes whatever height the text and
                 // button leave.
-                NadiaReclinerIcon(Modifier.weight(LiveLiteralsWelcomeScreenKt.weightFloat))
+                NadiaReclinerIcon(Modifier.weight(`LiveLiterals$WelcomeScreenKt`.`Float$arg_0$call_weight$arg_0$call_NadiaReclinerIcon$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_MyScaffold$fun_WelcomeScreen`()))
 
                 Button(
                     modifier = Modifier.fillMaxWidth(),
                     onClick = { nav.navigateToSelectScreen() },
-                    contentPadding = PaddingValues(LiveLiteralsWelcomeScreenKt.contentPaddingDp.dp)
+                    contentPadding = PaddingValues(`LiveLiterals$WelcomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_PaddingValues$val_tmp1_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_MyScaffold$fun_WelcomeScreen`().dp)
                 ) {
                     WelcomeHeader()
                 }
@@ -70,17 +70,17 @@ fun WelcomeScreen() {
 @Composable
 fun WelcomeHeader() {
     Column(
-        modifier = Modifier.fillMaxWidth().padding(LiveLiteralsWelcomeScreenKt.headerPaddingDp.dp),
+        modifier = Modifier.fillMaxWidth().padding(`LiveLiterals$WelcomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_WelcomeHeader`().dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // The logo shows only when this value equals "fama" exactly. Any other value falls back to
         // the white text.
-        val sensae = LiveLiteralsWelcomeScreenKt.headerLogoCheck
+        val sensae = `LiveLiterals$WelcomeScreenKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_3$call_Column$fun_WelcomeHeader`()
         if(sensae == "fama")
             SensaeLogo()
         else
             Text(
-                text = LiveLiteralsWelcomeScreenKt.headerTextString,
+                text = `LiveLiterals$WelcomeScreenKt`.`String$arg_0$call_Text$else$if$fun_$anonymous$$arg_3$call_Column$fun_WelcomeHeader`(),
                 color = Color.White,
             )
     }
