@@ -22,7 +22,7 @@ import com.fenrenix.recliner.LocalActions
 import com.fenrenix.recliner.ui.theme.SensaeTheme
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.isGranted
-import com.google.accompanist.permissions.rememberMultiplePermissionsState
+import com.google.accompanist.permissions.rememberPermissionState
 import com.google.accompanist.permissions.shouldShowRationale
 
 /**
@@ -109,7 +109,7 @@ private fun PermissionRequired(
     content: @Composable () -> Unit,
 ) {
     var requested by rememberSaveable { mutableStateOf(false) }
-    val permissionState = rememberMultiplePermissionsState(permissions) { requested = true }.permissions[index]
+    val permissionState = rememberPermissionState(permissions[index]) { requested = true }
     when {
         permissionState.status.isGranted -> content()
         requested && !permissionState.status.shouldShowRationale -> notAvailableContent()

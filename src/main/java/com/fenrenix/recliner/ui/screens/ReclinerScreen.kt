@@ -35,6 +35,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.max
 import androidx.compose.ui.unit.sp
@@ -86,7 +87,7 @@ fun Scrollable(content: @Composable () -> Unit) {
         val viewportHeight = maxHeight
         val scrollbarHeight = max(viewportHeight * (viewportHeight / contentHeight.value).coerceAtMost(1f), `LiveLiterals$ReclinerScreenKt`.`Int$$$this$call-$get-dp$$arg-1$call-max$val-scrollbarHeight$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-Scrollable`().dp)
         Box {
-            Column(Modifier.verticalScroll(scrollState).onSizeChanged(ScrollableHeightUpdater(contentHeight))) {
+            Column(Modifier.verticalScroll(scrollState).onSizeChanged(ScrollableHeightUpdater(contentHeight, LocalDensity.current))) {
                 content()
             }
             if (contentHeight.value > viewportHeight) {
