@@ -21,12 +21,13 @@ const val MAC_2 = "AA:BB:CC:00:00:02"
 /**
  * The phone before the app starts: Bluetooth on (unless bluetoothOn is false), exact alarms
  * allowed, no stored data, the Bluetooth permissions granted (unless grant is false), and a
- * stand-in recliner in range for each MAC.
+ * stand-in recliner in range for each MAC; what stored puts in the repository is there at start.
  */
 class AppSetup(
     private val macs: List<String> = listOf(MAC_1),
     private val grant: Boolean = true,
     private val bluetoothOn: Boolean = true,
+    private val stored: suspend Repository.() -> Unit = {},
 ) : ExternalResource() {
     val context: Application get() = ApplicationProvider.getApplicationContext()
     lateinit var devices: List<ReclinerDevice>
@@ -38,7 +39,10 @@ class AppSetup(
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         // The app keeps its BLE client for the process; each test has an application of its own.
         BluetoothManager.instance = null
-        runBlocking { context.deviceStore.updateData { DeviceStore() } }
+        runBlocking {
+            context.deviceStore.updateData { DeviceStore() }
+            Repository.getInstance(context).stored()
+        }
         devices = macs.map { ReclinerDevice(context, it).apply { startAdvertising() } }
     }
 

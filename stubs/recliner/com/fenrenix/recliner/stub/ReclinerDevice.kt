@@ -30,12 +30,15 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executors
 import org.robolectric.Shadows.shadowOf
 
 class ReclinerDevice(context: Context, val mac: String) {
     private val adapter = context.getSystemService(BluetoothManager::class.java)!!.adapter
     private val device: BluetoothDevice = adapter.getRemoteDevice(mac)
     private val handler = Handler(Looper.getMainLooper())
+    /** What the device itself starts reaches the phone on a thread of the radio, as from a binder. */
+    private val radio = Executors.newSingleThreadExecutor()
 
     private val mode = characteristic(CHAR_MODE_UUID, 0x01)
     private val lock = characteristic(CHAR_LOCK_UUID, 0x01)
@@ -79,7 +82,7 @@ class ReclinerDevice(context: Context, val mac: String) {
     /** Sets the IoT status and notifies it to a connected app. */
     fun setIotStatus(value: Byte) {
         iotStatus.value = byteArrayOf(value)
-        gatt?.let { shadowOf(it).gattCallback.onCharacteristicChanged(it, iotStatus, byteArrayOf(value)) }
+        gatt?.let { radio.execute { shadowOf(it).gattCallback.onCharacteristicChanged(it, iotStatus, byteArrayOf(value)) } }
     }
 
     /** Advertises now and every second, until stopAdvertising. */
@@ -107,13 +110,13 @@ class ReclinerDevice(context: Context, val mac: String) {
     /** Drops the link and stays out of reach: later connections wait until comeBack. */
     fun dropLink() {
         reachable = false
-        gatt?.let { shadowOf(it).notifyDisconnection(mac) }
+        gatt?.let { radio.execute { shadowOf(it).notifyDisconnection(mac) } }
         gatt = null
     }
 
     fun comeBack() {
         reachable = true
-        pending?.let { connect(it) }
+        pending?.let { radio.execute { connect(it) } }
         pending = null
     }
 

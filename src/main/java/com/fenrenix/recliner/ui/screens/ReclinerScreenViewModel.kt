@@ -14,6 +14,7 @@ import com.fenrenix.recliner.Repository
 import com.fenrenix.recliner.SensorMode
 import com.fenrenix.recliner.ui.components.Navigation
 import com.fenrenix.recliner.ui.components.defaultDeviceName
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -107,7 +108,8 @@ class ReclinerScreenViewModel() : ViewModel() {
            ble.connectForever(
                this,
                mac = newMac,
-               onConnect = { recliner ->
+               // The jobs launched here belong to this connection and end with it.
+               onConnect = { recliner -> coroutineScope {
                    maybeRecliner = recliner
                    recliner.motorOrientation = repo.getDeviceOrientation(mac)
                    val locked = recliner.getSensorLock()
@@ -171,7 +173,7 @@ class ReclinerScreenViewModel() : ViewModel() {
                            timerJob.cancel()
                        }
                    }
-               },
+               } },
                onDisconnect = {
                    maybeRecliner = null
                    state = null
