@@ -161,7 +161,7 @@ class Actions(val context: MainActivity) {
     }
 
     fun openWeb() {
-        context.openUrl("https://www.vendor.example/app")
+        context.openUrl(FAMA_WEB_URL)
     }
 
     suspend fun startDpp(connection: ReclinerConnection) {

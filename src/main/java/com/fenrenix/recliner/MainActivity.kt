@@ -147,9 +147,9 @@ class MainActivity : ComponentActivity() {
      */
 
     fun goToLwa() {
-        val clientId = urlEncode("amzn1.application-oa2-client.LWA_CLIENT_ID_PLACEHOLDER")
+        val clientId = urlEncode(LWA_CLIENT_ID)
         val scope = urlEncode(`LiveLiterals$MainActivityKt`.`String$arg_0$call_urlEncode$val_scope$fun_goToLwa$class_MainActivity`())
-        val redirectUri = urlEncode("https://iot.vendor.example/lwa-to-app")
+        val redirectUri = urlEncode(LWA_REDIRECT_URI)
         val fullUrl = `LiveLiterals$MainActivityKt`.`String$0$str$val_url$fun_goToLwa$class_MainActivity`() + scope +
                 `LiveLiterals$MainActivityKt`.`String$2$str$val_url$fun_goToLwa$class_MainActivity`() + clientId +
                 `LiveLiterals$MainActivityKt`.`String$4$str$val_url$fun_goToLwa$class_MainActivity`() + redirectUri
@@ -162,9 +162,9 @@ class MainActivity : ComponentActivity() {
     }
 
     private fun goToAlexa(code: String) {
-        val clientId = urlEncode("amzn1.application-oa2-client.ALEXA_CLIENT_ID_PLACEHOLDER")
-        val stage = urlEncode("development")
-        val redirectUri = urlEncode("https://iot.vendor.example/alexa-to-app")
+        val clientId = urlEncode(ALEXA_CLIENT_ID)
+        val stage = urlEncode(ALEXA_STAGE)
+        val redirectUri = urlEncode(ALEXA_REDIRECT_URI)
         val state = urlEncode(code)
         val fullUrl = `LiveLiterals$MainActivityKt`.`String$0$str$val_url$fun_goToAlexa$class_MainActivity`() + clientId +
                 `LiveLiterals$MainActivityKt`.`String$2$str$val_url$fun_goToAlexa$class_MainActivity`() + stage +
@@ -178,14 +178,14 @@ class MainActivity : ComponentActivity() {
     }
 
     private fun accountLinking(alexaCode: String, mySensaeCode: String) {
-        val url = "https://api.vendor.example/development/account-linking"
+        val url = ACCOUNT_LINKING_ENDPOINT
         val queue = Volley.newRequestQueue(this)
         Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$fun_accountLinking$class_MainActivity`(), `LiveLiterals$MainActivityKt`.`String$0$str$arg_1$call_d$fun_accountLinking$class_MainActivity`() + "***" + `LiveLiterals$MainActivityKt`.`String$2$str$arg_1$call_d$fun_accountLinking$class_MainActivity`() + "***")
         val body = JSONObject()
         body.put(`LiveLiterals$MainActivityKt`.`String$arg_0$call_put$fun_accountLinking$class_MainActivity`(), `LiveLiterals$MainActivityKt`.`String$arg_1$call_put$fun_accountLinking$class_MainActivity`())
         body.put(`LiveLiterals$MainActivityKt`.`String$arg_0$call_put_1$fun_accountLinking$class_MainActivity`(), alexaCode)
         body.put(`LiveLiterals$MainActivityKt`.`String$arg_0$call_put_2$fun_accountLinking$class_MainActivity`(), mySensaeCode)
-        body.put(`LiveLiterals$MainActivityKt`.`String$arg_0$call_put_3$fun_accountLinking$class_MainActivity`(), "https://iot.vendor.example/lwa-to-app")
+        body.put(`LiveLiterals$MainActivityKt`.`String$arg_0$call_put_3$fun_accountLinking$class_MainActivity`(), LWA_REDIRECT_URI)
         val req = JsonObjectRequest(Request.Method.POST, url, body, {
             res ->
             if (res.has(`LiveLiterals$MainActivityKt`.`String$arg_0$call_has$cond$if$fun_$anonymous$$arg_3$call_$init$$val_req$fun_accountLinking$class_MainActivity`())) {
@@ -212,9 +212,9 @@ class MainActivity : ComponentActivity() {
      */
 
     fun linkDevice(deviceId: String) {
-        val clientId = urlEncode("amzn1.application-oa2-client.LWA_CLIENT_ID_PLACEHOLDER")
+        val clientId = urlEncode(LWA_CLIENT_ID)
         val scope = urlEncode(`LiveLiterals$MainActivityKt`.`String$arg_0$call_urlEncode$val_scope$fun_linkDevice$class_MainActivity`())
-        val redirectUri = urlEncode("https://iot.vendor.example/link-app-device")
+        val redirectUri = urlEncode(LINK_DEVICE_REDIRECT_URI)
         val state = urlEncode(deviceId)
         val fullUrl = `LiveLiterals$MainActivityKt`.`String$0$str$val_url$fun_linkDevice$class_MainActivity`() + scope +
                 `LiveLiterals$MainActivityKt`.`String$2$str$val_url$fun_linkDevice$class_MainActivity`() + clientId +
@@ -224,13 +224,13 @@ class MainActivity : ComponentActivity() {
     }
 
     private fun comeFromLwaLinkDevice(deviceId: String, code: String) {
-        val url = "https://api.vendor.example/development/device-linking"
+        val url = DEVICE_LINKING_ENDPOINT
         val queue = Volley.newRequestQueue(this)
         Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$fun_comeFromLwaLinkDevice$class_MainActivity`(), `LiveLiterals$MainActivityKt`.`String$0$str$arg_1$call_d$fun_comeFromLwaLinkDevice$class_MainActivity`() + deviceId + `LiveLiterals$MainActivityKt`.`String$2$str$arg_1$call_d$fun_comeFromLwaLinkDevice$class_MainActivity`() + "***")
         val body = JSONObject()
         body.put(`LiveLiterals$MainActivityKt`.`String$arg_0$call_put$fun_comeFromLwaLinkDevice$class_MainActivity`(), `LiveLiterals$MainActivityKt`.`String$arg_1$call_put$fun_comeFromLwaLinkDevice$class_MainActivity`())
         body.put(`LiveLiterals$MainActivityKt`.`String$arg_0$call_put_1$fun_comeFromLwaLinkDevice$class_MainActivity`(), code)
-        body.put(`LiveLiterals$MainActivityKt`.`String$arg_0$call_put_2$fun_comeFromLwaLinkDevice$class_MainActivity`(), "https://iot.vendor.example/link-app-device")
+        body.put(`LiveLiterals$MainActivityKt`.`String$arg_0$call_put_2$fun_comeFromLwaLinkDevice$class_MainActivity`(), LINK_DEVICE_REDIRECT_URI)
         body.put(`LiveLiterals$MainActivityKt`.`String$arg_0$call_put_3$fun_comeFromLwaLinkDevice$class_MainActivity`(), deviceId)
         val req = JsonObjectRequest(Request.Method.POST, url, body, {
                 res ->

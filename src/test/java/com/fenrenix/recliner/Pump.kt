@@ -1,31 +1,31 @@
 package com.fenrenix.recliner
 
 import android.os.Looper
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Lets the main looper run in wall-clock time until condition holds; the BLE library works on its
- * own threads and posts to the main thread.
+ * Lets the main looper run, its clock following the wall clock, until condition holds; the BLE
+ * library works on its own threads and posts to the main thread.
  */
 fun pumpUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (!condition()) {
         check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5))
         Thread.sleep(5)
     }
 }
 
 /** Lets the app and the BLE library's threads run until node(s) showing text exist. */
-fun AndroidComposeTestRule<*, *>.waitForText(text: String, timeoutMs: Long = 10_000) = settleUntil(timeoutMs) {
+fun ComposeTestRule.waitForText(text: String, timeoutMs: Long = 10_000) = settleUntil(timeoutMs) {
     onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 }
 
 /** Lets the app and the BLE library's threads run, in wall-clock time, until condition holds. */
-fun AndroidComposeTestRule<*, *>.settleUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+fun ComposeTestRule.settleUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         waitForIdle()
@@ -39,7 +39,7 @@ fun AndroidComposeTestRule<*, *>.settleUntil(timeoutMs: Long = 10_000, condition
  * Lets ms of app time pass on both clocks the app runs on: the main looper's (Handler delays, the
  * view model, the stand-in's advertising) and Compose's (effects), in steps of at most 500 ms.
  */
-fun AndroidComposeTestRule<*, *>.passTime(ms: Long) {
+fun ComposeTestRule.passTime(ms: Long) {
     var left = ms
     while (left > 0) {
         val step = minOf(left, 500)

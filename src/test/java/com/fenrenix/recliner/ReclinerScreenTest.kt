@@ -3,7 +3,7 @@ package com.fenrenix.recliner
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /** Opens the first recliner of the list from the welcome screen and waits until it is connected. */
-fun AndroidComposeTestRule<*, *>.openRecliner(name: String = "Motor 0001") {
+fun ComposeTestRule.openRecliner(name: String = "Motor 0001") {
     onNode(hasContentDescription("Sensae") and hasClickAction()).performClick()
     waitForText(name)
     onNode(hasText(name) and hasClickAction()).performClick()

@@ -23,7 +23,8 @@ import com.fenrenix.recliner.ui.components.ScreenType
 import com.fenrenix.recliner.ui.components.SensaeLogo
 
 /**
- * Entry screen. Its only action is the full-width button, which moves on to the select screen.
+ * Entry screen. Its full-width buttons move on to the select screen and to the Alexa account
+ * linking.
  */
 @Composable
 fun WelcomeScreen() {
@@ -57,6 +58,14 @@ fun WelcomeScreen() {
                     contentPadding = PaddingValues(`LiveLiterals$WelcomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_PaddingValues$val_tmp1_contentPadding$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_MyScaffold$fun_WelcomeScreen`().dp)
                 ) {
                     WelcomeHeader()
+                }
+
+                Button(
+                    modifier = Modifier.fillMaxWidth(),
+                    onClick = { actions.startAccountLinking() },
+                    contentPadding = PaddingValues(`LiveLiterals$WelcomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_PaddingValues$val_tmp3_contentPadding$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_MyScaffold$fun_WelcomeScreen`().dp)
+                ) {
+                    Text(text = `LiveLiterals$WelcomeScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_MyScaffold$fun_WelcomeScreen`())
                 }
             }
         }
