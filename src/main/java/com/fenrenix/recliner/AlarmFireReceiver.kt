@@ -67,7 +67,6 @@ class AlarmFireReceiver : BroadcastReceiver() {
                 alarmManager.cancel(firePendingIntent)
                 // A null time marks the device as having no alarm set.
                 repo.setDeviceAlarmTime(mac, null)
-                globalMainActivity.actions.cancelAlarm(mac)
             }
         }
     }

@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.fenrenix.recliner.ui.components.globalNav
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -98,14 +99,23 @@ class AlarmTest {
     }
 
     @Test
-    fun theFiredAlarmClosesTheReclinerTwiceAndClearsItself() {
+    fun theFiredAlarmClosesTheReclinerTwiceAndClearsItselfEvenWithTheAppClosed() {
         runBlocking { compose.activity.actions.setAlarmIn(MAC_1, 60) }
+        // The alarm usually starts a process of its own, where no activity or screen ran.
+        Class.forName("com.fenrenix.recliner.MainActivityKtKt").getDeclaredField("globalMainActivity").apply { isAccessible = true }.set(null, null)
+        globalNav = null
+        BluetoothManager.instance = null
+        val errors = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> errors.add(e) }
+
         alarmManager.fireAlarm(alarmManager.scheduledAlarms.single())
+        compose.settleUntil(30_000) { runBlocking { repo.getDeviceAlarmTime(MAC_1).first() } == null }
         val close = MotorDirection.Backward.value
         val stop = MotorDirection.Stop.value
-        compose.settleUntil(30_000) { runBlocking { repo.getDeviceAlarmTime(MAC_1).first() } == null }
-        assertEquals(listOf(close, stop, close, stop), setup.devices[0].directions)
+        compose.settleUntil { setup.devices[0].directions == listOf(close, stop, close, stop) }
         assertEquals(0, alarmManager.scheduledAlarms.size)
+        compose.passTime(100)
+        assertEquals(emptyList<Throwable>(), errors)
     }
 }
 

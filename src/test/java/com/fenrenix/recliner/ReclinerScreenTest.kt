@@ -49,7 +49,7 @@ class ReclinerScreenTest {
     }
 
     @Test
-    fun showsTheStoredNameAndWhatTheDeviceHolds() {
+    fun showsTheStoredNameAndWhatTheDeviceHoldsAndNotifies() {
         runBlocking { Repository.getInstance(setup.context).setDeviceName(MAC_1, "Salón") }
         device.setSensorLock(0)
         device.setSensorMode(SensorMode.TwoHanded.value)
@@ -60,6 +60,8 @@ class ReclinerScreenTest {
         compose.onNodeWithText("> Dos manos").assertExists()
         compose.onNodeWithText("Una mano").assertExists()
         compose.onNodeWithText("Conectando a Alexa...").assertExists()
+        device.setIotStatus(IotStatus.Connected.value)
+        compose.waitForText("Conectado")
     }
 
     @Test

@@ -121,6 +121,10 @@ class ReclinerScreenViewModel() : ViewModel() {
                        status,
                    )
                    launch {
+                       // The recliner notifies each change of its IoT status, as during its Wi-Fi set-up.
+                       recliner.subscribeToIotStatus().collect { iotStatus = it }
+                   }
+                   launch {
                        // collectLatest cancels a command still running when a newer one arrives,
                        // so a new preset or manual motion cuts short an openFor or closeFor in
                        // progress. The StateFlow replays its current value, so on each connect the
