@@ -6,6 +6,7 @@ import android.net.Uri
 import android.net.wifi.WifiManager
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -162,5 +163,23 @@ class LinkingTest {
         val activity = launch()
         compose.onNodeWithText("?").performClick()
         assertEquals(FAMA_WEB_URL, activity.openedUrl())
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w320dp-h640dp-xhdpi")
+class NoEasyConnectTest {
+    private val setup = AppSetup()
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(setup).around(compose)
+
+    @Test
+    fun withoutEasyConnectTheWifiButtonSaysSo() {
+        compose.openRecliner()
+        compose.onNodeWithText("Configurar Wifi").performScrollTo().performClick()
+        compose.waitForText("Se requiere una versión de Android 10 o mayor para configurar el Wifi")
+        assertEquals(null, shadowOf(compose.activity).nextStartedActivityForResult)
     }
 }
