@@ -184,7 +184,8 @@ fun DurationDialog(onConfirm: (Int) -> Unit, onDismiss: () -> Unit) {
             ) {
                 Row(horizontalArrangement = Arrangement.spacedBy(`LiveLiterals$ReclinerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AlertDialog$fun_DurationDialog`().dp)) {
                     TextButton(onClick = DurationDialogDismiss(onDismiss)) {
-                        Text(`LiveLiterals$ReclinerScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AlertDialog$fun_DurationDialog`())
+                        // The theme's button text is white, as on a filled button.
+                        Text(`LiveLiterals$ReclinerScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AlertDialog$fun_DurationDialog`(), color = MaterialTheme.colors.primaryVariant)
                     }
                     Button(onClick = DurationDialogConfirm(onConfirm, th, tmin)) {
                         Text(`LiveLiterals$ReclinerScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AlertDialog$fun_DurationDialog`())
