@@ -61,11 +61,14 @@ class SelectScreenTest {
     }
 
     @Test
-    fun aReclinerThatStopsAdvertisingLeavesTheList() {
+    fun aReclinerThatStopsAdvertisingLeavesTheListUntilNoneIsLeft() {
         setup.devices[0].stopAdvertising()
         compose.passTime(3000)
         compose.onAllNodesWithText("Motor 0002").assertCountEquals(0)
         compose.onNodeWithText("Motor 0001").assertExists()
+        setup.devices[1].stopAdvertising()
+        compose.passTime(3000)
+        compose.onNodeWithText("No recliners found.").assertExists()
     }
 
     @Test

@@ -441,8 +441,8 @@ private fun RowScope.MotorButton(motion: ReclinerMotion, text: String, shape: Sh
 }
 
 @Composable
-private fun Group(title: String, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
-    Column(modifier, verticalArrangement = Arrangement.spacedBy(`LiveLiterals$ReclinerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_Group`().dp)) {
+private fun Group(title: String, content: @Composable () -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(`LiveLiterals$ReclinerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_Group`().dp)) {
         Text(title, style = MaterialTheme.typography.subtitle1)
         Column(verticalArrangement = Arrangement.spacedBy(`LiveLiterals$ReclinerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Group`().dp)) {
             content()
