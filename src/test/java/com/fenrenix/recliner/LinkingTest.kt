@@ -152,10 +152,13 @@ class LinkingTest {
         )
 
         compose.onNodeWithText("Configurar Wifi").performScrollTo().performClick()
-        compose.settleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        val easyConnect = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals("android.settings.PROCESS_WIFI_EASY_CONNECT_URI", easyConnect.action)
-        assertEquals(setup.devices[0].dppText, easyConnect.dataString)
+        var easyConnect: Intent? = null
+        compose.settleUntil {
+            easyConnect = generateSequence { shadowOf(activity).nextStartedActivityForResult?.intent }
+                .firstOrNull { it.action == "android.settings.PROCESS_WIFI_EASY_CONNECT_URI" } ?: easyConnect
+            easyConnect != null
+        }
+        assertEquals(setup.devices[0].dppText, easyConnect!!.dataString)
     }
 
     @Test
