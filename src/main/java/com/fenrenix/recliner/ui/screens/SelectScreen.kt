@@ -15,6 +15,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
@@ -183,7 +184,7 @@ private fun NameDialog(
             ) {
                 Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                     TextButton(onClick = DismissAction(onDismiss)) {
-                        Text(text = "Cancel")
+                        Text(text = "Cancel", color = MaterialTheme.colors.primaryVariant)
                     }
                     Button(onClick = ConfirmAction(onConfirm, nameState)) {
                         Text(text = "OK")
