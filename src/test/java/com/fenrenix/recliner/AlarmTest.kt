@@ -1,10 +1,6 @@
 package com.fenrenix.recliner
 
 import android.app.AlarmManager
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import android.widget.NumberPicker
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -37,18 +33,6 @@ class AlarmTest {
     private val alarmManager get() = shadowOf(setup.context.getSystemService(AlarmManager::class.java))
     private val repo get() = Repository.getInstance(setup.context)
 
-    private fun pickers(view: View): List<NumberPicker> = when (view) {
-        is NumberPicker -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { pickers(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun pick(picker: NumberPicker, value: Int) {
-        val old = picker.value
-        picker.value = value
-        shadowOf(picker).onValueChangeListener.onValueChange(picker, old, value)
-    }
-
     private fun epochMs(time: LocalDateTime) = time.atZone(ZoneId.systemDefault()).toEpochSecond() * 1000
 
     private fun setAlarmThroughTheScreen(hours: Int, minutes: Int) {
@@ -56,7 +40,7 @@ class AlarmTest {
         compose.onNodeWithText("Alarma").performScrollTo().performClick()
         compose.onNodeWithText("Programar alarma").performClick()
         compose.waitForIdle()
-        val (hourPicker, minutePicker) = WindowManagerGlobal.getInstance().windowViews.flatMap { pickers(it) }
+        val (hourPicker, minutePicker) = numberPickers()
         assertEquals(0xFF000000.toInt(), hourPicker.textColor)
         assertEquals(24, hourPicker.maxValue)
         assertEquals(59, minutePicker.maxValue)

@@ -1,6 +1,10 @@
 package com.fenrenix.recliner
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.NumberPicker
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import java.time.Duration
@@ -48,4 +52,21 @@ fun ComposeTestRule.passTime(ms: Long) {
         left -= step
     }
     waitForIdle()
+}
+
+/** The number pickers of every window on screen, in the order they are laid out. */
+fun numberPickers(): List<NumberPicker> {
+    fun pickers(view: View): List<NumberPicker> = when (view) {
+        is NumberPicker -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { pickers(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    return WindowManagerGlobal.getInstance().windowViews.flatMap { pickers(it) }
+}
+
+/** Sets the picker to value as a user's scroll does: its value-change listener runs. */
+fun pick(picker: NumberPicker, value: Int) {
+    val old = picker.value
+    picker.value = value
+    shadowOf(picker).onValueChangeListener.onValueChange(picker, old, value)
 }

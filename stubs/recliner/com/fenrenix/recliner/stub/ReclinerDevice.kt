@@ -71,10 +71,12 @@ class ReclinerDevice(context: Context, val mac: String) {
         shadowOf(device).setGattConnectionInterceptor { accept(it) }
     }
 
-    val connected: Boolean get() = gatt != null
+    /** Whether the link is up: neither end has dropped, disconnected or closed it. */
+    val connected: Boolean get() = gatt?.let { shadowOf(it).isConnected && !shadowOf(it).isClosed } == true
     val sensorMode: Byte get() = mode.value[0]
     val sensorLock: Byte get() = lock.value[0]
     val dppText: String get() = String(dppUri.value)
+    val iotState: Byte get() = iotStatus.value[0]
 
     fun setSensorMode(value: Byte) { mode.value = byteArrayOf(value) }
     fun setSensorLock(value: Byte) { lock.value = byteArrayOf(value) }
