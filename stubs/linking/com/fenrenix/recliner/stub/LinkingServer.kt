@@ -47,11 +47,19 @@ class LinkingServer private constructor(private val server: HttpsServer) {
         requests.add(path to body)
         val (type, codes) = expected
         val ok = body.optString("type") == type && codes.all { body.optString(it).isNotEmpty() }
-        while (held) Thread.sleep(10)
         val answer = JSONObject().put("status", if (ok) "ok" else "error").toString().toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(200, answer.size.toLong())
-        exchange.responseBody.use { it.write(answer) }
+        exchange.sendResponseHeaders(200, 0)
+        exchange.responseBody.use {
+            // While held, blanks (leading white space is valid JSON) trickle in as over a slow
+            // network, so that the app's read does not time out and send the request again.
+            while (held) {
+                it.write(' '.code)
+                it.flush()
+                Thread.sleep(100)
+            }
+            it.write(answer)
+        }
     }
 
     fun stop() = server.stop(0)
