@@ -28,13 +28,20 @@ fun ComposeTestRule.waitForText(text: String, timeoutMs: Long = 10_000) = settle
     onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 }
 
-/** Lets the app and the BLE library's threads run, in wall-clock time, until condition holds. */
-fun ComposeTestRule.settleUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+/**
+ * Lets the app and the BLE library's threads run, in wall-clock time, until condition holds; fails
+ * with failure's message when it does not.
+ */
+fun ComposeTestRule.settleUntil(
+    timeoutMs: Long = 10_000,
+    failure: () -> String = { "condition not met in $timeoutMs ms" },
+    condition: () -> Boolean,
+) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         waitForIdle()
         if (condition()) return
-        check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
+        check(System.currentTimeMillis() < end, failure)
         Thread.sleep(10)
     }
 }

@@ -177,15 +177,8 @@ class ShowApp {
         until(what) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
 
     /** Lets the phone run, its time following the wall clock, until shown holds or 10 s have passed. */
-    private fun until(what: String, shown: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            run()
-            if (shown()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("$what never showed; the screen shows ${screenTexts()}")
-            Thread.sleep(10)
-        }
-    }
+    private fun until(what: String, shown: () -> Boolean) =
+        compose.settleUntil(failure = { "$what never showed; the screen shows ${screenTexts()}" }) { run(); shown() }
 
     /** Lets the phone run for ms of wall-clock time. */
     private fun settle(ms: Long = 1500) {
