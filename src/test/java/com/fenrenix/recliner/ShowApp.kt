@@ -137,6 +137,7 @@ class ShowApp {
                 pick(minute, parts[2].toInt())
             }
             parts[0] == "wait" -> compose.passTime(parts[1].toLong())
+            parts[0] == "sleep" -> settle(parts[1].toLong())
             parts[0] == "away" -> setup.devices[parts[1].toInt() - 1].run { stopAdvertising(); dropLink() }
             parts[0] == "near" -> setup.devices[parts[1].toInt() - 1].run { startAdvertising(); comeBack() }
             parts[0] == "iot" -> setup.devices[parts[1].toInt() - 1].setIotStatus(parts[2].toByte())
