@@ -139,8 +139,10 @@ class Actions(val context: MainActivity) {
     fun getAlarm(mac: String) = context.repo.getDeviceAlarmTime(mac)
 
     fun requestEnableBt() {
-        // Without BLUETOOTH_CONNECT this returns silently, with no request made.
-        if (ActivityCompat.checkSelfPermission(
+        // From Android 12 on, without BLUETOOTH_CONNECT this returns silently, with no request
+        // made; before, the permission does not exist and none is needed.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
+            ActivityCompat.checkSelfPermission(
                 context,
                 Manifest.permission.BLUETOOTH_CONNECT
             ) != PackageManager.PERMISSION_GRANTED

@@ -34,6 +34,9 @@ class AlarmFireReceiver : BroadcastReceiver() {
         val ble = BluetoothManager.instance!!
         val repo = Repository.getInstance(context)
         globalNav?.reset()
+        // The broadcast stays open until the work below ends, so the process is kept while the
+        // recliner closes.
+        val pendingResult = goAsync()
         GlobalScope.launch {
             try {
                 Log.d(`LiveLiterals$ActionsKt`.`String$arg_0$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_onReceive$class_AlarmFireReceiver`(), `LiveLiterals$ActionsKt`.`String$arg_1$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_onReceive$class_AlarmFireReceiver`())
@@ -67,6 +70,7 @@ class AlarmFireReceiver : BroadcastReceiver() {
                 alarmManager.cancel(firePendingIntent)
                 // A null time marks the device as having no alarm set.
                 repo.setDeviceAlarmTime(mac, null)
+                pendingResult.finish()
             }
         }
     }

@@ -62,53 +62,57 @@ class BluetoothManager(private val ble: RxBleClient) {
             }
         }
 
-        // Disconnects, GATT errors and other BLE errors all lead to another connection attempt.
-        // The loop ends only by a rethrow, a non-BLE exception or cancellation.
-        while (true) {
-            try {
-                deviceJobs[mac] = parentJob
-                bleDevice.establishConnection(`LiveLiterals$BluetoothManagerKt`.`Boolean$arg_0$call_establishConnection$$$this$call_asFlow$$$this$call_collectLatest$try$body$loop$fun_connectForever$class_BluetoothManager`())
-                    .asFlow()
-                    .collectLatest { conn ->
-                        try {
-                            val recliner = ReclinerConnection(
-                                bleDevice,
-                                conn,
-                            )
-                            recliner.setup()
-                            onConnect(recliner)
-                        } finally {
-                            // Runs for every connection, including when setup or onConnect throws
-                            // or is cancelled.
-                            onDisconnect()
+        try {
+            // Disconnects, GATT errors and other BLE errors all lead to another connection attempt.
+            // The loop ends only by a rethrow, a non-BLE exception or cancellation.
+            while (true) {
+                try {
+                    deviceJobs[mac] = parentJob
+                    bleDevice.establishConnection(`LiveLiterals$BluetoothManagerKt`.`Boolean$arg_0$call_establishConnection$$$this$call_asFlow$$$this$call_collectLatest$try$body$loop$fun_connectForever$class_BluetoothManager`())
+                        .asFlow()
+                        .collectLatest { conn ->
+                            try {
+                                val recliner = ReclinerConnection(
+                                    bleDevice,
+                                    conn,
+                                )
+                                recliner.setup()
+                                onConnect(recliner)
+                            } finally {
+                                // Runs for every connection, including when setup or onConnect throws
+                                // or is cancelled.
+                                onDisconnect()
+                            }
                         }
-                    }
-            } catch (e: BleDisconnectedException) {
-                Log.d(
-                    `LiveLiterals$BluetoothManagerKt`.`String$arg_0$call_d$catch$body$loop$fun_connectForever$class_BluetoothManager`(),
-                    `LiveLiterals$BluetoothManagerKt`.`String$arg_1$call_d$catch$body$loop$fun_connectForever$class_BluetoothManager`(),
-                )
-            } catch (e: BleGattException) {
-                Log.d(
-                    `LiveLiterals$BluetoothManagerKt`.`String$arg_0$call_d$catch_1$body$loop$fun_connectForever$class_BluetoothManager`(),
-                    `LiveLiterals$BluetoothManagerKt`.`String$arg_1$call_d$catch_1$body$loop$fun_connectForever$class_BluetoothManager`(),
-                )
-            } catch (e: BleAlreadyConnectedException) {
-                // Rethrown so the loop stops instead of retrying; the finally block still runs.
-                throw e
-            } catch (e: BleException) {
-                Log.d(
-                    `LiveLiterals$BluetoothManagerKt`.`String$arg_0$call_d$catch_4$body$loop$fun_connectForever$class_BluetoothManager`(),
-                    `LiveLiterals$BluetoothManagerKt`.`String$0$str$arg_1$call_d$catch_4$body$loop$fun_connectForever$class_BluetoothManager`() + e,
-                )
-            } finally {
-                Log.d(
-                    `LiveLiterals$BluetoothManagerKt`.`String$arg_0$call_d$finally$body$loop$fun_connectForever$class_BluetoothManager`(),
-                    `LiveLiterals$BluetoothManagerKt`.`String$arg_1$call_d$finally$body$loop$fun_connectForever$class_BluetoothManager`(),
-                )
-                // Cancelling parentJob releases anyone joined on it through deviceJobs.
-                parentJob.cancel()
+                } catch (e: BleDisconnectedException) {
+                    Log.d(
+                        `LiveLiterals$BluetoothManagerKt`.`String$arg_0$call_d$catch$body$loop$fun_connectForever$class_BluetoothManager`(),
+                        `LiveLiterals$BluetoothManagerKt`.`String$arg_1$call_d$catch$body$loop$fun_connectForever$class_BluetoothManager`(),
+                    )
+                } catch (e: BleGattException) {
+                    Log.d(
+                        `LiveLiterals$BluetoothManagerKt`.`String$arg_0$call_d$catch_1$body$loop$fun_connectForever$class_BluetoothManager`(),
+                        `LiveLiterals$BluetoothManagerKt`.`String$arg_1$call_d$catch_1$body$loop$fun_connectForever$class_BluetoothManager`(),
+                    )
+                } catch (e: BleAlreadyConnectedException) {
+                    // Rethrown so the loop stops instead of retrying; the finally block still runs.
+                    throw e
+                } catch (e: BleException) {
+                    Log.d(
+                        `LiveLiterals$BluetoothManagerKt`.`String$arg_0$call_d$catch_4$body$loop$fun_connectForever$class_BluetoothManager`(),
+                        `LiveLiterals$BluetoothManagerKt`.`String$0$str$arg_1$call_d$catch_4$body$loop$fun_connectForever$class_BluetoothManager`() + e,
+                    )
+                } finally {
+                    Log.d(
+                        `LiveLiterals$BluetoothManagerKt`.`String$arg_0$call_d$finally$body$loop$fun_connectForever$class_BluetoothManager`(),
+                        `LiveLiterals$BluetoothManagerKt`.`String$arg_1$call_d$finally$body$loop$fun_connectForever$class_BluetoothManager`(),
+                    )
+                }
             }
+        } finally {
+            // Cancelling parentJob when the loop ends releases anyone joined on it through
+            // deviceJobs; a reconnect keeps it.
+            parentJob.cancel()
         }
     }
 

@@ -127,15 +127,15 @@ class MainActivity : ComponentActivity() {
                 Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_handleIntent$class_MainActivity`(), uri.buildUpon().clearQuery().build().toString())
                 val path = uri.lastPathSegment
                 if (path == `LiveLiterals$MainActivityKt`.`String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_handleIntent$class_MainActivity`()) {
-                    val code = uri.getQueryParameter(`LiveLiterals$MainActivityKt`.`String$arg_0$call_getQueryParameter$arg_0$call_CHECK_NOT_NULL$arg_0$call_comeFromLwa$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_handleIntent$class_MainActivity`())!!
+                    val code = uri.getQueryParameter(`LiveLiterals$MainActivityKt`.`String$arg_0$call_getQueryParameter$arg_0$call_CHECK_NOT_NULL$arg_0$call_comeFromLwa$branch$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_handleIntent$class_MainActivity`()) ?: return
                     comeFromLwa(code)
                 } else if (path == `LiveLiterals$MainActivityKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_handleIntent$class_MainActivity`()) {
-                    val myAuthCode = uri.getQueryParameter(`LiveLiterals$MainActivityKt`.`String$arg_0$call_getQueryParameter$arg_0$call_CHECK_NOT_NULL$val_tmp1_myAuthCode$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_handleIntent$class_MainActivity`())!!
-                    val authCode = uri.getQueryParameter(`LiveLiterals$MainActivityKt`.`String$arg_0$call_getQueryParameter$arg_0$call_CHECK_NOT_NULL$val_tmp2_alexaAuthCode$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_handleIntent$class_MainActivity`())!!
+                    val myAuthCode = uri.getQueryParameter(`LiveLiterals$MainActivityKt`.`String$arg_0$call_getQueryParameter$arg_0$call_CHECK_NOT_NULL$val_tmp1_myAuthCode$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_handleIntent$class_MainActivity`()) ?: return
+                    val authCode = uri.getQueryParameter(`LiveLiterals$MainActivityKt`.`String$arg_0$call_getQueryParameter$arg_0$call_CHECK_NOT_NULL$val_tmp2_alexaAuthCode$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_handleIntent$class_MainActivity`()) ?: return
                     comeFromAlexa(authCode, myAuthCode)
                 } else if (path == `LiveLiterals$MainActivityKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_handleIntent$class_MainActivity`()) {
-                    val deviceId = uri.getQueryParameter(`LiveLiterals$MainActivityKt`.`String$arg_0$call_getQueryParameter$arg_0$call_CHECK_NOT_NULL$arg_0$call_comeFromLwaLinkDevice$branch_2$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_handleIntent$class_MainActivity`())!!
-                    val authCode = uri.getQueryParameter(`LiveLiterals$MainActivityKt`.`String$arg_0$call_getQueryParameter$arg_0$call_CHECK_NOT_NULL$arg_1$call_comeFromLwaLinkDevice$branch_2$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_handleIntent$class_MainActivity`())!!
+                    val deviceId = uri.getQueryParameter(`LiveLiterals$MainActivityKt`.`String$arg_0$call_getQueryParameter$arg_0$call_CHECK_NOT_NULL$arg_0$call_comeFromLwaLinkDevice$branch_2$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_handleIntent$class_MainActivity`()) ?: return
+                    val authCode = uri.getQueryParameter(`LiveLiterals$MainActivityKt`.`String$arg_0$call_getQueryParameter$arg_0$call_CHECK_NOT_NULL$arg_1$call_comeFromLwaLinkDevice$branch_2$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_handleIntent$class_MainActivity`()) ?: return
                     comeFromLwaLinkDevice(deviceId, authCode)
                 }
             }
@@ -198,7 +198,9 @@ class MainActivity : ComponentActivity() {
             actions.showMessage(`LiveLiterals$MainActivityKt`.`String$arg_0$call_showMessage$fun_$anonymous$$arg_3$call_$init$$val_req$fun_accountLinking$class_MainActivity`())
         }, { error ->
             Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$fun_$anonymous$$arg_4$call_$init$$val_req$fun_accountLinking$class_MainActivity`(), error.toString())
+            actions.showMessage(`LiveLiterals$MainActivityKt`.`String$arg_0$call_showMessage$fun_$anonymous$$arg_3$call_$init$$val_req$fun_accountLinking$class_MainActivity`())
         })
+        queue.addRequestFinishedListener<JSONObject> { queue.stop() }
         queue.add(req)
     }
 
@@ -245,7 +247,9 @@ class MainActivity : ComponentActivity() {
             actions.showMessage(`LiveLiterals$MainActivityKt`.`String$arg_0$call_showMessage$fun_$anonymous$$arg_3$call_$init$$val_req$fun_comeFromLwaLinkDevice$class_MainActivity`())
         }, { error ->
             Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$fun_$anonymous$$arg_4$call_$init$$val_req$fun_comeFromLwaLinkDevice$class_MainActivity`(), error.toString())
+            actions.showMessage(`LiveLiterals$MainActivityKt`.`String$arg_0$call_showMessage$fun_$anonymous$$arg_3$call_$init$$val_req$fun_comeFromLwaLinkDevice$class_MainActivity`())
         })
+        queue.addRequestFinishedListener<JSONObject> { queue.stop() }
         queue.add(req)
     }
 }

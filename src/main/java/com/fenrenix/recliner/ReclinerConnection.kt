@@ -7,10 +7,12 @@ import com.polidea.rxandroidble3.RxBleDevice
 import com.polidea.rxandroidble3.RxBleDeviceServices
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.rx3.asFlow
 import kotlinx.coroutines.rx3.await
+import kotlinx.coroutines.withContext
 
 /**
  * Every lateinit characteristic below is assigned only by setup(), so setup() must finish before
@@ -192,8 +194,8 @@ class ReclinerConnection(private val device: RxBleDevice, private val connection
             setMotorDir(MotorDirection.Stop)
         } catch (e: CancellationException) {
             // Stop is written before the exception is rethrown, so the cancellation still reaches
-            // the caller.
-            setMotorDir(MotorDirection.Stop)
+            // the caller; the write itself is not cancellable, or it would fail at once here.
+            withContext(NonCancellable) { setMotorDir(MotorDirection.Stop) }
             throw e
         }
     }

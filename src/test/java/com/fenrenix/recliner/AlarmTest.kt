@@ -1,6 +1,9 @@
 package com.fenrenix.recliner
 
 import android.app.AlarmManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -100,6 +103,23 @@ class AlarmTest {
         assertEquals(0, alarmManager.scheduledAlarms.size)
         compose.passTime(100)
         assertEquals(emptyList<Throwable>(), errors)
+    }
+
+    @Test
+    fun theFiredAlarmsBroadcastStaysOpenUntilTheReclinerHasClosed() {
+        runBlocking { compose.activity.actions.setAlarmIn(MAC_1, 60) }
+        val fire = shadowOf(alarmManager.scheduledAlarms.single().operation).savedIntent
+        var directionsAtTheEnd: List<Byte>? = null
+        // Sent ordered, the broadcast reaches its last receiver once the app's receiver has ended it.
+        setup.context.sendOrderedBroadcast(fire, null, object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                directionsAtTheEnd = setup.devices[0].directions.toList()
+            }
+        }, null, 0, null, null)
+        compose.settleUntil(30_000) { directionsAtTheEnd != null }
+        val close = MotorDirection.Backward.value
+        val stop = MotorDirection.Stop.value
+        assertEquals(listOf(close, stop, close, stop), directionsAtTheEnd)
     }
 }
 

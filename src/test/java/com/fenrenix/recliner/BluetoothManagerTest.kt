@@ -76,6 +76,25 @@ class BluetoothManagerTest {
     }
 
     @Test
+    fun connectForeverHoldsTheMacThroughAReconnectUntilItEnds() {
+        val connects = AtomicInteger()
+        val once = AtomicInteger()
+        val holder = scope.launch {
+            ble.connectForever(this, MAC, onConnect = { connects.incrementAndGet(); awaitCancellation() }, onDisconnect = {})
+        }
+        pumpUntil { connects.get() == 1 }
+        device.dropLink()
+        device.comeBack()
+        pumpUntil { connects.get() == 2 }
+        scope.launch { ble.connectOnce(this, MAC) { once.incrementAndGet() } }
+        val end = System.currentTimeMillis() + 500
+        pumpUntil { System.currentTimeMillis() > end }
+        assertEquals(0, once.get())
+        holder.cancel()
+        pumpUntil { once.get() == 1 }
+    }
+
+    @Test
     fun connectOnceRunsItsBlockOnceThenReleasesTheMac() {
         val runs = AtomicInteger()
         val done = AtomicInteger()

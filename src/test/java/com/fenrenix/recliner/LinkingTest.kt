@@ -130,6 +130,17 @@ class LinkingTest {
     }
 
     @Test
+    fun aRedirectWithoutItsParametersOpensTheAppAndNothingElse() {
+        listOf(LWA_REDIRECT_URI, "$ALEXA_REDIRECT_URI?code=alexa-code", "$LINK_DEVICE_REDIRECT_URI?code=device-code").forEach {
+            scenario?.close()
+            val activity = launch(it)
+            compose.waitForText("Vincular con Alexa")
+            assertEquals(null, shadowOf(activity).nextStartedActivity)
+        }
+        assertEquals(0, server.requests.size)
+    }
+
+    @Test
     fun theLinkDeviceRedirectLinksTheDevice() {
         redirect("$LINK_DEVICE_REDIRECT_URI?state=AABBCC000001&code=device-code", "Se ha añadido el dispositivo correctamente")
         val (path, body) = server.requests.single()

@@ -1,10 +1,12 @@
 package com.fenrenix.recliner
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -99,6 +101,19 @@ class ReclinerScreenTest {
     }
 
     @Test
+    fun theLockAndModeTappedBeforeTheReclinerAnswersBothStay() {
+        compose.openRecliner()
+        val lock = compose.onNodeWithText("Desbloqueado").performScrollTo().fetchSemanticsNode().config[SemanticsActions.OnClick].action!!
+        val mode = compose.onNodeWithText("Dos manos").performScrollTo().fetchSemanticsNode().config[SemanticsActions.OnClick].action!!
+        // Both taps land before the recliner has answered the first.
+        compose.runOnUiThread { lock(); mode() }
+        compose.settleUntil {
+            compose.onAllNodesWithText("Bloqueado").fetchSemanticsNodes().isNotEmpty() &&
+                compose.onAllNodesWithText("> Dos manos").fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    @Test
     fun aPresetOpensForItsTimeThenStops() {
         compose.openRecliner()
         compose.onNodeWithText("Posiciones").performScrollTo().performClick()
@@ -108,6 +123,16 @@ class ReclinerScreenTest {
         assertEquals(MotorDirection.Forward.value, device.directions.last())
         compose.passTime(200)
         waitForDirections(MotorDirection.Forward, MotorDirection.Stop)
+    }
+
+    @Test
+    fun aPresetCutShortByAnotherStopsBeforeTheNextMoves() {
+        compose.openRecliner()
+        compose.onNodeWithText("Posiciones").performScrollTo().performClick()
+        compose.onNodeWithText("Siesta").performClick()
+        waitForDirections(MotorDirection.Forward)
+        compose.onNodeWithText("Cerrar").performClick()
+        waitForDirections(MotorDirection.Forward, MotorDirection.Stop, MotorDirection.Backward)
     }
 
     @Test

@@ -1,7 +1,10 @@
 package com.fenrenix.recliner
 
+import android.Manifest
 import android.bluetooth.BluetoothAdapter
+import android.os.Build
 import android.provider.Settings
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h640dp-xhdpi")
@@ -65,6 +69,22 @@ class BluetoothOffTest {
     fun theDialogAsksTheSystemToTurnBluetoothOn() {
         compose.onNodeWithText("Bluetooth is disabled").assertExists()
         compose.onNodeWithText("Enable Bluetooth").performClick()
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(compose.activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun belowAndroid12TheDialogAsksWithoutTheConnectPermission() {
+        val enable = compose.onNodeWithText("Enable Bluetooth").fetchSemanticsNode().config[SemanticsActions.OnClick].action!!
+        // Android 11 has no BLUETOOTH_CONNECT: it is never granted there.
+        compose.runOnUiThread {
+            shadowOf(setup.context).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.R)
+            try {
+                enable()
+            } finally {
+                ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM)
+            }
+        }
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(compose.activity).nextStartedActivity.action)
     }
 }

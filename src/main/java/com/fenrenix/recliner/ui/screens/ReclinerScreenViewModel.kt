@@ -48,12 +48,12 @@ class ReclinerScreenViewModel() : ViewModel() {
         get() = state!!.locked
         set(value) {
             state?.let {
-                // The copy is made from the state captured when the setter ran, not from the state
-                // current when the call returns.
+                // The copy is made from the state current when the call returns, so a change made
+                // meanwhile (another setter, a notified IoT status) is kept.
                 viewModelScope.launch {
                     // Only update the state once the recliner has accepted the change
                     if (maybeRecliner?.setSensorLock(value) != null) {
-                        state = it.copy(locked = value)
+                        state = state?.copy(locked = value)
                     }
                 }
             }
@@ -70,7 +70,7 @@ class ReclinerScreenViewModel() : ViewModel() {
                 viewModelScope.launch {
                     // Only update the state once the recliner has accepted the change
                     if (maybeRecliner?.setSensorMode(value) != null) {
-                        state = it.copy(mode = value)
+                        state = state?.copy(mode = value)
                     }
                 }
             }
