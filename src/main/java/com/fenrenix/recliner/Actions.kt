@@ -12,6 +12,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import android.util.Log
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.app.ActivityCompat
 import androidx.core.location.LocationManagerCompat
@@ -186,3 +187,8 @@ class Actions(val context: MainActivity) {
         context.linkDevice(deviceId)
     }
 }
+
+/**
+ * Reading this without a provided value throws.
+ */
+val LocalActions = compositionLocalOf<Actions> { error("undefined context") }

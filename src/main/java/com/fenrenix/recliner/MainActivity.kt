@@ -13,12 +13,19 @@ import android.util.Log
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.compositionLocalOf
+import androidx.datastore.core.DataStore
+import androidx.datastore.dataStore
 import com.android.volley.Request
 import com.android.volley.toolbox.JsonObjectRequest
 import com.android.volley.toolbox.Volley
+import com.fenrenix.recliner.ui.components.BleGuard
+import com.fenrenix.recliner.ui.components.NavigationWrapper
 import com.polidea.rxandroidble3.RxBleClient
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import java.net.URLEncoder
 import java.time.LocalDateTime
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
@@ -251,5 +258,36 @@ class MainActivity : ComponentActivity() {
         })
         queue.addRequestFinishedListener<JSONObject> { queue.stop() }
         queue.add(req)
+    }
+}
+
+lateinit var globalMainActivity : MainActivity
+
+/**
+ * The delegate must stay top-level so each process has one DataStore for this file.
+ */
+val Context.deviceStore: DataStore<DeviceStore> by dataStore(
+    fileName = "devices_0.json", serializer = DeviceStoreSerializer
+)
+
+/**
+ * There is no default client, so reading this outside a provider throws IllegalStateException.
+ */
+val LocalBleClient = compositionLocalOf<RxBleClient> {
+    error("undefined ble client")
+}
+
+fun urlEncode(str: String) : String {
+    // Uses form encoding, so a space becomes "+" rather than "%20".
+    return URLEncoder.encode(str, "utf-8")
+}
+
+/**
+ * The root of the UI: the screens show once the Bluetooth permissions are granted and Bluetooth is on.
+ */
+@Composable
+fun AppFamaStandard() {
+    BleGuard {
+        NavigationWrapper()
     }
 }

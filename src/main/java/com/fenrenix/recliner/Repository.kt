@@ -1,6 +1,7 @@
 package com.fenrenix.recliner
 
 import android.content.Context
+import androidx.compose.runtime.compositionLocalOf
 import androidx.datastore.core.DataStore
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.Flow
@@ -92,4 +93,11 @@ class Repository(
             return instance!!
         }
     }
+}
+
+/**
+ * There is no default repository, so reading this outside a provider throws IllegalStateException.
+ */
+val LocalRepository = compositionLocalOf<Repository> {
+    error("undefined repository")
 }

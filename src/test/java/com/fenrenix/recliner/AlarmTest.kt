@@ -89,7 +89,7 @@ class AlarmTest {
     fun theFiredAlarmClosesTheReclinerTwiceAndClearsItselfEvenWithTheAppClosed() {
         runBlocking { compose.activity.actions.setAlarmIn(MAC_1, 60) }
         // The alarm usually starts a process of its own, where no activity or screen ran.
-        Class.forName("com.fenrenix.recliner.MainActivityKtKt").getDeclaredField("globalMainActivity").apply { isAccessible = true }.set(null, null)
+        Class.forName("com.fenrenix.recliner.MainActivityKt").getDeclaredField("globalMainActivity").apply { isAccessible = true }.set(null, null)
         globalNav = null
         BluetoothManager.instance = null
         val errors = mutableListOf<Throwable>()
