@@ -65,13 +65,13 @@ class ReclinerConnection(private val device: RxBleDevice, private val connection
      */
     suspend fun setup() {
         val services = getServices()
-        val srv = getService(services, "143fda37-5a0e-4ebb-9a3c-fc0e7625f086")
+        val srv = getService(services, SERVICE_UUID)
 
-        charMode = getCharacteristic(srv, "24f56a5b-8943-47b4-aab7-96a3ef03469d")
-        charLock = getCharacteristic(srv, "dd163077-eec7-4473-901d-5c336ecc453e")
-        charDir = getCharacteristic(srv, "ceba6cdc-8e39-42f1-a8b8-fca3832014fe")
-        charDppUri = getCharacteristic(srv, "ff7f251c-6746-4cf9-991d-a0080700c023")
-        charIotStatus = getCharacteristic(srv, "c6ca8945-94b4-4ea9-8c19-3282fff99810")
+        charMode = getCharacteristic(srv, CHAR_MODE_UUID)
+        charLock = getCharacteristic(srv, CHAR_LOCK_UUID)
+        charDir = getCharacteristic(srv, CHAR_DIR_UUID)
+        charDppUri = getCharacteristic(srv, CHAR_DPP_URI_UUID)
+        charIotStatus = getCharacteristic(srv, CHAR_IOT_STATUS_UUID)
     }
 
     fun subscribeToIotStatus(): Flow<IotStatus> {

@@ -36,7 +36,7 @@ fun BleEnabledGuard(
     content: @Composable () -> Unit
 ) {
     // Below API 31 location services have to be on as well.
-    val needsGps = Build.VERSION.SDK_INT < 31
+    val needsGps = Build.VERSION.SDK_INT < Build.VERSION_CODES.S
 
     // Location is checked first, so below API 31 its dialog appears even when Bluetooth is also
     // off. Only one dialog shows at a time.

@@ -7,11 +7,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenrenix.recliner.Actions
 import com.fenrenix.recliner.BluetoothManager
+import com.fenrenix.recliner.DISCONNECT_TIMEOUT_S
+import com.fenrenix.recliner.FULL_MOTOR_TIME_MS
 import com.fenrenix.recliner.IotStatus
 import com.fenrenix.recliner.MotorDirection
+import com.fenrenix.recliner.NAP_PRESET_OPEN_TIME_MS
+import com.fenrenix.recliner.READ_PRESET_OPEN_TIME_MS
 import com.fenrenix.recliner.ReclinerConnection
 import com.fenrenix.recliner.Repository
 import com.fenrenix.recliner.SensorMode
+import com.fenrenix.recliner.TV_PRESET_OPEN_TIME_MS
 import com.fenrenix.recliner.ui.components.Navigation
 import com.fenrenix.recliner.ui.components.defaultDeviceName
 import kotlinx.coroutines.coroutineScope
@@ -143,18 +148,18 @@ class ReclinerScreenViewModel() : ViewModel() {
                                is MotorControl.PresetControl -> {
                                    when(control.preset) {
                                        PresetPosition.ReadMode -> {
-                                           recliner.openFor(ms = 3000)
+                                           recliner.openFor(ms = READ_PRESET_OPEN_TIME_MS)
                                        }
                                        PresetPosition.TvMode -> {
-                                           recliner.openFor(ms = 6000)
+                                           recliner.openFor(ms = TV_PRESET_OPEN_TIME_MS)
                                        }
                                        PresetPosition.NapMode -> {
-                                           recliner.openFor(ms = 12000)
+                                           recliner.openFor(ms = NAP_PRESET_OPEN_TIME_MS)
                                        }
                                        PresetPosition.Closed -> {
-                                           // Closing runs for 12000 ms, the same as the longest
-                                           // open preset (NapMode).
-                                           recliner.closeFor(ms = 12000)
+                                           // Closing runs for the full motor time, the same as
+                                           // the longest open preset (NapMode).
+                                           recliner.closeFor(ms = FULL_MOTOR_TIME_MS)
                                        }
                                        else -> {}
                                    }
@@ -167,10 +172,10 @@ class ReclinerScreenViewModel() : ViewModel() {
                        // Navigate back when there is no user interaction for a while
                        while(true) {
                            // Each interaction event cancels and restarts the timer, so
-                           // navigateBack only fires after 10 * 60 * 1000 = 600,000 ms (10
-                           // minutes) with no events.
+                           // navigateBack only fires after DISCONNECT_TIMEOUT_S (10 minutes)
+                           // with no events.
                            val timerJob = launch {
-                               delay(10 * 60 * 1000)
+                               delay(DISCONNECT_TIMEOUT_S * 1000)
                                navigation.navigateBack()
                            }
                            actions.userInteractionEvent.receive()

@@ -1,6 +1,7 @@
 package com.fenrenix.recliner.ui.screens
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import com.fenrenix.recliner.SCAN_TIMEOUT
 import com.polidea.rxandroidble3.scan.ScanResult
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /**
- * Keeps one entry per MAC address. A device drops out 2000 ms after its last scan result.
+ * Keeps one entry per MAC address. A device drops out SCAN_TIMEOUT ms after its last scan result.
  */
 internal class ScanResultCollector(private val devices: SnapshotStateMap<String, ScanEntry>, private val scope: CoroutineScope) : FlowCollector<ScanResult> {
     override suspend fun emit(value: ScanResult) {
@@ -19,7 +20,7 @@ internal class ScanResultCollector(private val devices: SnapshotStateMap<String,
 
         val ttl = scope.launch {
             try {
-                delay(2000)
+                delay(SCAN_TIMEOUT)
                 devices.remove(mac)
             } catch (_: CancellationException) {
                 // Cancelled before expiry, so the entry stays.

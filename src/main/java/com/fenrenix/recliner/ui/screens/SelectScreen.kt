@@ -43,6 +43,7 @@ import com.google.accompanist.flowlayout.MainAxisAlignment
 import com.fenrenix.recliner.R
 import com.fenrenix.recliner.LocalBleClient
 import com.fenrenix.recliner.LocalRepository
+import com.fenrenix.recliner.SERVICE_UUID
 import com.fenrenix.recliner.ui.components.MyScaffold
 import com.fenrenix.recliner.ui.components.NadiaReclinerIcon
 import com.fenrenix.recliner.ui.components.ScreenType
@@ -58,7 +59,7 @@ import kotlinx.coroutines.rx3.asFlow
 /**
  * Only devices advertising this service UUID pass the scan filter.
  */
-val serviceUuid: ParcelUuid = ParcelUuid.fromString("143fda37-5a0e-4ebb-9a3c-fc0e7625f086")
+val serviceUuid: ParcelUuid = ParcelUuid.fromString(SERVICE_UUID)
 
 @Composable
 fun SelectScreen() {
