@@ -20,10 +20,10 @@ class BluetoothManager(private val ble: RxBleClient) {
     companion object {
         var instance: BluetoothManager? = null
 
-        fun init(context: RxBleClient) {
+        fun init(client: RxBleClient) {
             // Later calls keep the first instance.
             if (instance == null) {
-                instance = BluetoothManager(context)
+                instance = BluetoothManager(client)
             }
         }
     }
@@ -51,7 +51,7 @@ class BluetoothManager(private val ble: RxBleClient) {
         )
         val bleDevice = ble.getBleDevice(mac)
         // Stays suspended until cancelled; other callers wait on it through deviceJobs
-        val parentJob = coroutineScope.launch {
+        val releaseJob = coroutineScope.launch {
             try {
                 suspendCancellableCoroutine<Unit> { }
             } finally {
@@ -67,7 +67,7 @@ class BluetoothManager(private val ble: RxBleClient) {
             // The loop ends only by a rethrow, a non-BLE exception or cancellation.
             while (true) {
                 try {
-                    deviceJobs[mac] = parentJob
+                    deviceJobs[mac] = releaseJob
                     bleDevice.establishConnection(`LiveLiterals$BluetoothManagerKt`.`Boolean$arg_0$call_establishConnection$$$this$call_asFlow$$$this$call_collectLatest$try$body$loop$fun_connectForever$class_BluetoothManager`())
                         .asFlow()
                         .collectLatest { conn ->
@@ -110,9 +110,9 @@ class BluetoothManager(private val ble: RxBleClient) {
                 }
             }
         } finally {
-            // Cancelling parentJob when the loop ends releases anyone joined on it through
+            // Cancelling releaseJob when the loop ends releases anyone joined on it through
             // deviceJobs; a reconnect keeps it.
-            parentJob.cancel()
+            releaseJob.cancel()
         }
     }
 

@@ -41,11 +41,10 @@ class MainActivity : ComponentActivity() {
     val actions by lazy { Actions(this) }
 
     private val gpsEnabledReceiver = object : BroadcastReceiver() {
-        override fun onReceive(p0: Context?, p1: Intent?) {
-            Log.d("rec", p1?.action?:"empty")
+        override fun onReceive(context: Context?, intent: Intent?) {
+            Log.d("rec", intent?.action?:"empty")
             val ok = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                val boo = p1?.extras?.getBoolean(LocationManager.EXTRA_LOCATION_ENABLED)
-                boo == true
+                intent?.extras?.getBoolean(LocationManager.EXTRA_LOCATION_ENABLED) == true
             } else {
                 actions.isLocationEnabled()
             }

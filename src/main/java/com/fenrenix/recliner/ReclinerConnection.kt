@@ -218,8 +218,8 @@ class ReclinerConnection(private val device: RxBleDevice, private val connection
 /**
  * Maps one status byte to IotStatus; any byte not listed throws RuntimeException.
  */
-internal fun parseIotStatus(byteArray: Byte): IotStatus {
-  return when(byteArray) {
+internal fun parseIotStatus(value: Byte): IotStatus {
+  return when(value) {
       IotStatus.NoWifiConfig.value -> IotStatus.NoWifiConfig
       IotStatus.WifiStep.value -> IotStatus.WifiStep
       IotStatus.DhcpStep.value -> IotStatus.DhcpStep

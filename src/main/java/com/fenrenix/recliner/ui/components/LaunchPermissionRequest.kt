@@ -6,9 +6,9 @@ import com.google.accompanist.permissions.PermissionState
  * Implements () -> Unit, so one instance can be passed straight to Button as onClick.
  */
 internal class LaunchPermissionRequest(
-    private val scanPermissionState: PermissionState,
+    private val permissionState: PermissionState,
 ) : () -> Unit {
     override fun invoke() {
-        scanPermissionState.launchPermissionRequest()
+        permissionState.launchPermissionRequest()
     }
 }

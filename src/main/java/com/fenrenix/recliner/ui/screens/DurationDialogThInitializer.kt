@@ -8,5 +8,5 @@ object DurationDialogThInitializer : () -> MutableState<Int> {
     /**
      * Each call returns a fresh state whose starting hours come from LiveLiterals.
      */
-    override fun invoke(): MutableState<Int> = mutableStateOf(LiveLiterals.durationThreshold())
+    override fun invoke(): MutableState<Int> = mutableStateOf(LiveLiterals.thInitial())
 }

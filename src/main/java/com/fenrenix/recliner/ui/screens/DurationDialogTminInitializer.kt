@@ -8,5 +8,5 @@ object DurationDialogTminInitializer : () -> MutableState<Int> {
     /**
      * Each call returns a fresh state whose starting minutes come from LiveLiterals.
      */
-    override fun invoke(): MutableState<Int> = mutableStateOf(LiveLiterals.durationMinimum())
+    override fun invoke(): MutableState<Int> = mutableStateOf(LiveLiterals.tminInitial())
 }

@@ -20,11 +20,11 @@ object LiveLiterals {
     private var openReclinerButtonDpValue: Int = 0
     private var dialogEndPaddingDpValue: Int = 24
     private var motorGroupTextSpValue: Int = 12
-    private var durationRangeStartValue: Int = 0
-    private var durationRangeEndValue: Int = 0
-    private var durationThresholdValue: Int = 0
-    private var durationMinimumValue: Int = 0
-    private var durationMinutesStepValue: Int = 60
+    private var thRangeStartValue: Int = 0
+    private var tminRangeStartValue: Int = 0
+    private var thInitialValue: Int = 0
+    private var tminInitialValue: Int = 0
+    private var thTimesFactorValue: Int = 60
 
     /**
      * One holder per literal, filled lazily. Each stays null until its accessor runs with live
@@ -34,11 +34,11 @@ object LiveLiterals {
     private var stateOpenReclinerButtonDp: State<Int>? = null
     private var stateDialogEndPaddingDp: State<Int>? = null
     private var stateMotorGroupTextSp: State<Int>? = null
-    private var stateDurationRangeStart: State<Int>? = null
-    private var stateDurationRangeEnd: State<Int>? = null
-    private var stateDurationThreshold: State<Int>? = null
-    private var stateDurationMinimum: State<Int>? = null
-    private var stateDurationMinutesStep: State<Int>? = null
+    private var stateThRangeStart: State<Int>? = null
+    private var stateTminRangeStart: State<Int>? = null
+    private var stateThInitial: State<Int>? = null
+    private var stateTminInitial: State<Int>? = null
+    private var stateThTimesFactor: State<Int>? = null
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_bottomEnd\$val-tmp4_shape\$fun-CloseReclinerButton", offset = 26540)
     fun closeReclinerButtonDp(): Int {
@@ -104,57 +104,57 @@ object LiveLiterals {
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$val-tmp0_range\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-4\$call-AlertDialog\$fun-DurationDialog", offset = 13734)
-    fun durationRangeStart(): Int {
+    fun thRangeStart(): Int {
         if (!isLiveLiteralsEnabled) {
-            return durationRangeStartValue
+            return thRangeStartValue
         }
-        var state = stateDurationRangeStart
+        var state = stateThRangeStart
         if (state == null) {
-            state = liveLiteral("Int\$arg-0\$call-\$init\$\$val-tmp0_range\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-4\$call-AlertDialog\$fun-DurationDialog", durationRangeStartValue)
-            stateDurationRangeStart = state
+            state = liveLiteral("Int\$arg-0\$call-\$init\$\$val-tmp0_range\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-4\$call-AlertDialog\$fun-DurationDialog", thRangeStartValue)
+            stateThRangeStart = state
         }
         return state.value
     }
 
     /**
-     * This key differs from the durationRangeStart key only by the Row-1 segment. Keys must stay
+     * This key differs from the thRangeStart key only by the Row-1 segment. Keys must stay
      * unique per literal, or both accessors would share one state.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$val-tmp0_range\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-4\$call-AlertDialog\$fun-DurationDialog", offset = 14371)
-    fun durationRangeEnd(): Int {
+    fun tminRangeStart(): Int {
         if (!isLiveLiteralsEnabled) {
-            return durationRangeEndValue
+            return tminRangeStartValue
         }
-        var state = stateDurationRangeEnd
+        var state = stateTminRangeStart
         if (state == null) {
-            state = liveLiteral("Int\$arg-0\$call-\$init\$\$val-tmp0_range\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-4\$call-AlertDialog\$fun-DurationDialog", durationRangeEndValue)
-            stateDurationRangeEnd = state
+            state = liveLiteral("Int\$arg-0\$call-\$init\$\$val-tmp0_range\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-4\$call-AlertDialog\$fun-DurationDialog", tminRangeStartValue)
+            stateTminRangeStart = state
         }
         return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-th\$delegate\$fun-DurationDialog", offset = 12487)
-    fun durationThreshold(): Int {
+    fun thInitial(): Int {
         if (!isLiveLiteralsEnabled) {
-            return durationThresholdValue
+            return thInitialValue
         }
-        var state = stateDurationThreshold
+        var state = stateThInitial
         if (state == null) {
-            state = liveLiteral("Int\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-th\$delegate\$fun-DurationDialog", durationThresholdValue)
-            stateDurationThreshold = state
+            state = liveLiteral("Int\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-th\$delegate\$fun-DurationDialog", thInitialValue)
+            stateThInitial = state
         }
         return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-tmin\$delegate\$fun-DurationDialog", offset = 12542)
-    fun durationMinimum(): Int {
+    fun tminInitial(): Int {
         if (!isLiveLiteralsEnabled) {
-            return durationMinimumValue
+            return tminInitialValue
         }
-        var state = stateDurationMinimum
+        var state = stateTminInitial
         if (state == null) {
-            state = liveLiteral("Int\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-tmin\$delegate\$fun-DurationDialog", durationMinimumValue)
-            stateDurationMinimum = state
+            state = liveLiteral("Int\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-tmin\$delegate\$fun-DurationDialog", tminInitialValue)
+            stateTminInitial = state
         }
         return state.value
     }
@@ -163,14 +163,14 @@ object LiveLiterals {
      * The default of 60 applies both when live literals are off and as the seed for a new state.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$\$this\$call-times\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-0\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AlertDialog\$fun-DurationDialog", offset = 15711)
-    fun durationMinutesStep(): Int {
+    fun thTimesFactor(): Int {
         if (!isLiveLiteralsEnabled) {
-            return durationMinutesStepValue
+            return thTimesFactorValue
         }
-        var state = stateDurationMinutesStep
+        var state = stateThTimesFactor
         if (state == null) {
-            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$\$this\$call-times\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-0\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AlertDialog\$fun-DurationDialog", durationMinutesStepValue)
-            stateDurationMinutesStep = state
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$\$this\$call-times\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-0\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-AlertDialog\$fun-DurationDialog", thTimesFactorValue)
+            stateThTimesFactor = state
         }
         return state.value
     }

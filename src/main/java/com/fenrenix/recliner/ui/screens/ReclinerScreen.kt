@@ -152,7 +152,7 @@ fun DurationDialog(onConfirm: (Int) -> Unit, onDismiss: () -> Unit) {
                         Row(horizontalArrangement = Arrangement.spacedBy(`LiveLiterals$ReclinerScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-AlertDialog$fun-DurationDialog`().dp), verticalAlignment = Alignment.CenterVertically) {
                             NumberPicker(
                                 onChange = { th.value = it },
-                                range = IntRange(LiveLiterals.durationRangeStart(), `LiveLiterals$ReclinerScreenKt`.`Int$arg_1$call_$init$$val_tmp0_range$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_4$call_AlertDialog$fun_DurationDialog`()),
+                                range = IntRange(LiveLiterals.thRangeStart(), `LiveLiterals$ReclinerScreenKt`.`Int$arg_1$call_$init$$val_tmp0_range$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_4$call_AlertDialog$fun_DurationDialog`()),
                                 value = th.value,
                             )
                             Text(`LiveLiterals$ReclinerScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_4$call_AlertDialog$fun_DurationDialog`())
@@ -160,7 +160,7 @@ fun DurationDialog(onConfirm: (Int) -> Unit, onDismiss: () -> Unit) {
                         Row(horizontalArrangement = Arrangement.spacedBy(`LiveLiterals$ReclinerScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Row-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-AlertDialog$fun-DurationDialog`().dp), verticalAlignment = Alignment.CenterVertically) {
                             NumberPicker(
                                 onChange = { tmin.value = it },
-                                range = IntRange(LiveLiterals.durationRangeEnd(), `LiveLiterals$ReclinerScreenKt`.`Int$arg_1$call_$init$$val_tmp0_range$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_4$call_AlertDialog$fun_DurationDialog`()),
+                                range = IntRange(LiveLiterals.tminRangeStart(), `LiveLiterals$ReclinerScreenKt`.`Int$arg_1$call_$init$$val_tmp0_range$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_4$call_AlertDialog$fun_DurationDialog`()),
                                 value = tmin.value,
                             )
                             Text(`LiveLiterals$ReclinerScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_4$call_AlertDialog$fun_DurationDialog`())
