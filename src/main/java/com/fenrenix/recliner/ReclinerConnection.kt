@@ -57,7 +57,7 @@ class ReclinerConnection(private val device: RxBleDevice, private val connection
         services.getService(stringUuid.toUuid()).await()
 
     private fun getCharacteristic(srv: BluetoothGattService, stringUuid: String) =
-        (srv.getCharacteristic(stringUuid.toUuid()))
+        srv.getCharacteristic(stringUuid.toUuid())
 
     /**
      * Service discovery and characteristic lookup happen once here; calling setup() again repeats

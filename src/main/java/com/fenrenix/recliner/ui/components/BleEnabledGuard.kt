@@ -41,7 +41,7 @@ fun BleEnabledGuard(
     // Location is checked first, so below API 31 its dialog appears even when Bluetooth is also
     // off. Only one dialog shows at a time.
     when {
-        (needsGps && !getGpsEnabled()) -> EnableGpsDialog()
+        needsGps && !getGpsEnabled() -> EnableGpsDialog()
         !getBleEnabled() -> EnableBleDialog()
         else -> content()
     }

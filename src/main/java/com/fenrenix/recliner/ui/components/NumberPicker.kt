@@ -2,7 +2,6 @@ package com.fenrenix.recliner.ui.components
 
 import android.os.Build
 import android.widget.NumberPicker
-import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -15,7 +14,6 @@ fun NumberPicker(
     range: IntRange,
     value: Int,
 ) {
-    MaterialTheme.colors
     // Keyed on value so that a new lambda reaches AndroidView's update, which pushes an outside
     // change of value into the picker.
     val updateFunction = remember(value) { { picker: NumberPicker -> picker.value = value } }

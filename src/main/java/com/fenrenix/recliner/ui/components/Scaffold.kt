@@ -71,12 +71,10 @@ fun MyScaffold(
                                     Text(text = "?")
                                 }
                             }
-                            // Screen types not listed here get no header.
                             when (screenType) {
                                 is ScreenTypeWelcome -> WelcomeHeader()
                                 is ScreenTypeRecliner -> ReclinerHeader(screenType.name)
                                 is ScreenTypeNormal -> NormalHeader(screenType.title)
-                                else -> {}
                             }
                         }
                     }

@@ -161,10 +161,8 @@ class ReclinerScreenViewModel() : ViewModel() {
                                            // the longest open preset (NapMode).
                                            recliner.closeFor(ms = FULL_MOTOR_TIME_MS)
                                        }
-                                       else -> {}
                                    }
                                }
-                               else -> {}
                            }
                        }
                    }

@@ -93,8 +93,8 @@ fun SelectScreen() {
     }
     // Sorted by the default name derived from each MAC, not by any name stored in the repository,
     // so renaming a recliner does not change its position.
-    val scanResultList = scanResults.values.toList().map {
-        val mac = it.result.bleDevice.macAddress;
+    val scanResultList = scanResults.values.map {
+        val mac = it.result.bleDevice.macAddress
         ReclinerEntry(mac, defaultDeviceName(mac))
     }.sortedBy { it.name }
 

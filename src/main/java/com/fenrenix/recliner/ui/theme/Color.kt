@@ -2,8 +2,6 @@ package com.fenrenix.recliner.ui.theme
 
 import androidx.compose.ui.graphics.Color
 
-private val branded = true
-
 /**
  * Also the primaryVariant color, and the text color for subtitle1 and body1.
  */
