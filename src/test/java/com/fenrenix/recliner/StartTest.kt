@@ -76,13 +76,14 @@ class BluetoothOffTest {
     fun belowAndroid12TheDialogAsksWithoutTheConnectPermission() {
         val enable = compose.onNodeWithText("Enable Bluetooth").fetchSemanticsNode().config[SemanticsActions.OnClick].action!!
         // Android 11 has no BLUETOOTH_CONNECT: it is never granted there.
+        val sdk = Build.VERSION.SDK_INT
         compose.runOnUiThread {
             shadowOf(setup.context).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT)
             ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.R)
             try {
                 enable()
             } finally {
-                ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM)
+                ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
             }
         }
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(compose.activity).nextStartedActivity.action)
